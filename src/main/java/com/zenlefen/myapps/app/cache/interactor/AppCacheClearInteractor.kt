@@ -1,0 +1,29 @@
+package com.zenlefen.myapps.app.cache.interactor
+
+import com.zenlefen.myapps.domain.BaseCoroutineUseCase
+import com.zenlefen.myapps.domain.UseCase
+import com.zenlefen.myapps.repository.AppStatusRepository
+import com.zenlefen.myapps.result.Resource
+import kotlinx.coroutines.Deferred
+
+class AppCacheClearInteractor(private val appCacheRepository: AppStatusRepository) :
+    BaseCoroutineUseCase(),
+    UseCase.ParamUseCase<AppCacheClearInteractor.Params> {
+
+    data class Params(val cacheFilePath: String) : UseCase.Params()
+
+    override suspend fun execute(params: Params): Deferred<Resource<Boolean>> {
+        return handleAsync {
+            val installed = appCacheRepository.isInstalled(params.cacheFilePath).await()
+
+            // Success and Error are rebuilt with the repository's data or error, and any other
+            // state becomes a new Loading.
+            when (installed) {
+                is Resource.Success -> Resource.Success(installed.data)
+                is Resource.Error -> Resource.Error(installed.error)
+                else -> Resource.Loading()
+            }
+        }
+    }
+
+}

@@ -1,0 +1,200 @@
+package com.zenlefen.myapps.apps.apps_presentation
+
+import android.content.pm.PackageManager
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.Observer
+import com.zenlefen.myapps.appcache.AppsEntity
+import com.zenlefen.myapps.apps.apps_data.AppsEnum
+import com.zenlefen.myapps.apps.apps_presentation.main.AppDetailsBinding
+import com.zenlefen.myapps.base.BaseBindingFragment
+import com.zenlefen.myapps.util.view.hide
+import com.zenlefen.myapps.util.view.show
+import kotlinx.coroutines.launch
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class AppsFragment : BaseBindingFragment<AppDetailsBinding>() {
+
+    private val viewModel: AppsFragmentViewModel by viewModel()
+
+    private val sharedViewModel: AppsSharedViewModel by sharedViewModel()
+
+    /**
+     * Lazy because requireContext() throws until the fragment is attached.
+     */
+    private val packageManager by lazy { requireContext().packageManager }
+
+    private lateinit var adapter: AppsItemAdapter
+
+    private var appsType = AppsEnum.INSTALLED
+    private var installedApps = ArrayList<AppsEntity>()
+
+    override val layoutId: Int
+        get() = R.layout.fragment_apps
+
+    override fun afterCreate() {
+        // Must be created through newInstance; without the "apps_type" argument this cast of null
+        // to a non-null type throws.
+        appsType = arguments?.getSerializable("apps_type") as AppsEnum
+        viewModel.setAppType(appsType)
+    }
+
+    override fun initViews() {
+        // Lets LiveData bound in the layout update, and stops when the view is destroyed rather
+        // than the fragment.
+        binding.lifecycleOwner = viewLifecycleOwner
+    }
+
+    override fun bindViews() {
+        setupAdapter()
+        populateCategories()
+    }
+
+    override fun initArguments() {
+        binding.viewModel = viewModel
+    }
+
+    private val itemClickListener: ((View, Int) -> Unit) =
+        { view, position ->
+            sharedViewModel.type.value = adapter.items[position]
+            (requireActivity() as AppsActivity).apply {
+                loadTheme()
+                updateScreenMode(false)
+            }
+        }
+
+    private val itemLongClickListener: ((View, Int) -> Unit) = { view, position ->
+
+    }
+
+    private val positionChangeListener: ((Int) -> Unit) = { position ->
+        emitSelection(appsType.ordinal, position)
+    }
+
+    private fun setupAdapter() {
+        adapter = AppsItemAdapter(itemClickListener, itemLongClickListener, positionChangeListener)
+        adapter.setPresenter(object : AppsCallbacks {
+            override fun getSortSelectionHandler(): (position: Int) -> Unit {
+                return { viewModel.setFilterVisibility(it) }
+            }
+
+            override fun getFilterFunction(): (List<AppsEntity>, String) -> Iterable<AppsEntity> {
+                return { items: List<AppsEntity>, query: String ->
+                    viewModel.filterByName(items, query)
+                }
+            }
+        })
+        binding.recyclerView.adapter = adapter
+    }
+
+    /**
+     * Shared pair is (tab ordinal, visible item count), so each tab reports its own count.
+     */
+    private fun emitSelection(index: Int, size: Int) {
+        sharedViewModel.counts.value = Pair(index, size)
+    }
+
+    override fun initObservers() {
+        // Load installed apps
+        getInstallationApps()
+    }
+
+    private fun getInstallationApps() {
+
+        binding.progressBar.hide()
+
+        launch {
+            packageManager.getInstalledApplications(PackageManager.GET_META_DATA).run {
+                // Post the installed apps to viewModel
+                viewModel.setAllApps(this)
+
+                // Runs after setAllApps so the type filter works on the freshly loaded list.
+                viewModel.filterByType(appsType)
+
+                binding.progressBar.show()
+            }
+        }
+    }
+
+    override fun initViewModel() {
+        viewModel.appList.observe(viewLifecycleOwner, Observer {
+
+            // Post the mapped result to be displayed
+            adapter.setItems(AppInfoMapper().toAppInfos(requireContext(), it, appsType))
+
+            // Only the first non-empty list is kept, so later chip filtering always starts from
+            // that full list, not from an already narrowed one.
+            if (installedApps.size <= 0) installedApps = ArrayList(adapter.items)
+
+            emitSelection(appsType.ordinal, adapter.items.size)
+        })
+
+        viewModel.chipLabels.observe(viewLifecycleOwner, Observer { chipLabels ->
+
+            val chipNames = viewModel.resolveLabels(chipLabels).toCollection(ArrayList<String>())
+
+            // Filters the saved full list, not adapter.items, so changing chips can bring back
+            // hidden apps.
+            adapter.setItems(viewModel.filterByChips(installedApps, chipNames))
+
+            emitSelection(appsType.ordinal, adapter.items.size)
+        })
+
+        sharedViewModel.title.observe(viewLifecycleOwner, Observer {
+            adapter.filter.filter(it.toLowerCase())
+        })
+
+        sharedViewModel.sortType.observe(viewLifecycleOwner, Observer { type ->
+
+            val data = ArrayList<AppsEntity>()
+            // With a null sort type, data stays empty and the list is cleared.
+            type?.let {
+                when (type) {
+                    SortOrder.ALPHABETICAL -> viewModel.sortByName(adapter.items)
+                    SortOrder.DATE -> viewModel.sortBySize(adapter.items)
+                    SortOrder.SIZE -> viewModel.sortByInstallTime(adapter.items)
+                    SortOrder.LAST_UPDATE_DATE -> viewModel.sortByVersion(adapter.items)
+                }.toCollection(data)
+            }
+            adapter.setItems(data)
+        })
+
+        sharedViewModel.query.observe(
+            viewLifecycleOwner,
+            Observer(this::removeItemFromList)
+        )
+    }
+
+    private fun removeItemFromList(name: String) {
+        adapter.apply {
+            // Remove from adapter
+            items.removeAll { app -> app.pack == name }
+            notifyDataSetChanged()
+
+            emitSelection(appsType.ordinal, items.size)
+        }
+    }
+
+    private fun populateCategories() {
+        // Create names for each permission group
+        val chipLabels = ArrayList<String>().apply {
+            (0 until PermissionGroups.groups.size).forEach { index ->
+                add(PermissionGroups.getGroupName(index))
+            }
+        }
+        viewModel.chipLabels.value = chipLabels
+    }
+
+    companion object {
+        fun newInstance(type: AppsEnum): AppsFragment {
+            val fragment = AppsFragment()
+            val bundle = Bundle()
+            // The key must match the one read in afterCreate.
+            bundle.putSerializable("apps_type", type)
+            fragment.arguments = bundle
+            return fragment
+        }
+    }
+
+}

@@ -1,0 +1,20 @@
+package com.zenlefen.myapps.apps.apps_presentation.app_details
+
+import com.zenlefen.myapps.apps.apps_presentation.AppPresentationLayouts
+import com.zenlefen.myapps.apps.apps_presentation.databinding.ItemAppDetailAdvancedBinding
+import com.zenlefen.myapps.appcache.AppDetailAdvancedEntity
+import com.zenlefen.myapps.base.recycler.BindingRecyclerAdapter
+
+class AdvancedAppDetailAdapter : BindingRecyclerAdapter<AppDetailAdvancedEntity>() {
+
+    override fun onBindItem(holder: BindingViewHolder, position: Int, payloads: List<Any>) {
+        // The cast holds because resolveItemType gives every position this one layout.
+        val binding = holder.binding as ItemAppDetailAdvancedBinding
+        binding.setSummary(items[position])
+    }
+
+    /**
+     * All rows share a single layout, so there is only one view type.
+     */
+    override fun resolveItemType(position: Int) = AppPresentationLayouts.item_app_detail_advanced
+}

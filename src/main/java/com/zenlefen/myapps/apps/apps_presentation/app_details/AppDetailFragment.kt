@@ -1,0 +1,278 @@
+package com.zenlefen.myapps.apps.apps_presentation.app_details
+
+import android.animation.LayoutTransition.CHANGING
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.os.Handler
+import android.os.Parcelable
+import android.widget.Toast
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.Observer
+import com.zenlefen.myapps.appcache.AppInstallType
+import com.zenlefen.myapps.appcache.AppInstallType.INSTALLED
+import com.zenlefen.myapps.appcache.AppInstallType.SYSTEM
+import com.zenlefen.myapps.apps.apps_data.AppsEntity
+import com.zenlefen.myapps.apps.apps_presentation.AppInfoMapper
+import com.zenlefen.myapps.apps.apps_presentation.AppsActivity
+import com.zenlefen.myapps.apps.apps_presentation.R
+import com.zenlefen.myapps.apps.apps_presentation.databinding.FragmentAppDetailBinding
+import com.zenlefen.myapps.base.BaseBindingFragment
+import com.zenlefen.myapps.base.search.deal
+import com.zenlefen.myapps.base.search.showOnPlayStore
+import com.zenlefen.myapps.base.search.showOnSettings
+import com.zenlefen.myapps.base.search.uninstallOnDevice
+import com.zenlefen.myapps.core.model.DataHolder
+import com.zenlefen.myapps.core.util.askPermissionIfNeeded
+import com.zenlefen.myapps.core.util.hide
+import com.zenlefen.myapps.core.util.isAllGranted
+import com.zenlefen.myapps.core.util.show
+import com.zenlefen.myapps.core.util.storagePermissions
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class AppDetailFragment: BaseBindingFragment<FragmentAppDetailBinding>(), DetailsPresenter {
+
+  companion object {
+    fun newInstance(appEntity: AppsEntity) =
+      AppDetailFragment().apply {
+        arguments = Bundle().apply { putParcelable("bundle_app_entity", appEntity) }
+      }
+  }
+
+  private lateinit var appEntity: AppsEntity
+
+  private val viewModel: AppDetailFragmentViewModel by viewModel()
+
+  private lateinit var appDetailAdvancedItemAdapter: AdvancedAppDetailAdapter
+  private lateinit var appPermissionsItemAdapter: PermissionAdapter
+  private var titleListener: TitleListener? = null
+
+  override fun initExtras() {
+    arguments?.run {
+      // The key must match the one written in newInstance. A missing or different argument leaves
+      // appEntity uninitialised, and the first access to it throws.
+      appEntity = getParcelable<Parcelable>("bundle_app_entity") as AppsEntity
+    }
+  }
+  override fun getLayoutId(): Int = R.layout.fragment_app_detail
+
+  override fun setBindingVariables() {
+    binding.setAppItem(appEntity)
+    binding.setPresenter(this)
+  }
+
+  override fun initViews() {
+    initAdapters()
+    bindAdvancedItems()
+    bindPermissionItems()
+    updateButtonsForState(appEntity.type)
+    setupButtonTransitions()
+  }
+
+  override fun observeLiveData() {
+    viewModel.run {
+      cacheExistState.observe(viewLifecycleOwner, Observer(::handleAppCacheDirectoryExistObserve))
+      cacheClearState.observe(viewLifecycleOwner, Observer(::handleOnAppCacheFilesClear))
+    }
+  }
+
+  override fun bindViewModel() {
+    binding.setDetailsViewModel(viewModel)
+  }
+
+  private fun setupButtonTransitions() {
+
+    // CHANGING animates the button containers when their labels are filled in after the delay
+    // below.
+    binding.cacheDelete.layoutTransition.enableTransitionType(CHANGING)
+    binding.uninstall.layoutTransition.enableTransitionType(CHANGING)
+    binding.settings.layoutTransition.enableTransitionType(CHANGING)
+
+    Handler().postDelayed({
+
+      binding.cacheDelete.alpha = 1F
+      binding.uninstall.alpha = 1F
+      binding.settings.alpha = 1F
+
+    }, 400)
+
+    // Labels are set 100 ms after the buttons turn opaque at 400 ms.
+    Handler().postDelayed({
+      bindButtonLabels()
+    }, 500)
+  }
+
+  private fun bindButtonLabels() {
+    binding.run {
+      cacheText.text = getString(R.string.clear_cache)
+      settingsText.text = getString(R.string.settings)
+      uninstallText.text = getString(R.string.uninstall)
+    }
+  }
+
+  private fun initAdapters() {
+
+    // Stores the adapter for bindAdvancedItems, which initViews calls afterwards.
+    binding.advancedItemRecyclerView.adapter =
+      AdvancedAppDetailAdapter().also { adapter -> appDetailAdvancedItemAdapter = adapter }
+
+    binding.permissionsItemRecyclerView.adapter = PermissionAdapter().also { appPermissionsItemAdapter = it }
+  }
+
+  private fun bindAdvancedItems() {
+    appDetailAdvancedItemAdapter.run {
+      setItemList(viewModel.createInfoItems(appEntity))
+      binding.advancedItemRecyclerView.adapter = this
+      binding.advancedItemRecyclerView.isNestedScrollingEnabled = false
+    }
+  }
+
+  private fun bindPermissionItems() {
+
+    appPermissionsItemAdapter.run {
+      setItemList(viewModel.loadPermissions(appEntity.permissions))
+      binding.permissionsItemRecyclerView.adapter = this
+      binding.permissionsItemRecyclerView.isNestedScrollingEnabled = false
+    }
+  }
+
+  private fun updateButtonsForState(state: AppInstallType) {
+    (requireActivity() as AppsActivity).setProgressVisible(false)
+
+    // System apps get all three buttons dimmed and disabled, and no cache check is started.
+    if (state == SYSTEM) {
+      viewModel.run {
+        markInactive()
+        // The ordinal is stored, not the enum, so reordering AppInstallType changes what the
+        // binding sees.
+        viewModel.getInstalledType().set(SYSTEM.ordinal)
+      }
+
+      binding.run {
+        cacheDelete.isEnabled = false
+        settings.isEnabled = false
+        uninstall.isEnabled = false
+
+        imgCacheDelete.alpha = 0.5F
+        imgSettings.alpha = 0.5F
+        imgUninstall.alpha = 0.5F
+      }
+    } else {
+      viewModel.run {
+        viewModel.getInstalledType().set(INSTALLED.ordinal)
+        // The result arrives through cacheExistState; a null package name is passed as an empty
+        // string.
+        checkCacheDirectoryExist(appEntity.packageName.orEmpty())
+      }
+    }
+  }
+
+  private fun handleAppCacheDirectoryExistObserve(resource: DataHolder<Boolean>) {
+    resource.deal(null, {
+
+      binding.progressBar.show()
+
+    }, { isExist ->
+
+      if (!isExist) {
+        viewModel.resetToDefault()
+        binding.imgCacheDelete.alpha = 0.5F
+        binding.cacheDelete.isEnabled = false
+      }
+
+      binding.progressBar.hide()
+    })
+  }
+
+  private fun handleOnAppCacheFilesClear(resource: DataHolder<Boolean>) {
+    if (resource is DataHolder.Loading) {
+      binding.progressBar.show()
+    } else if (resource is DataHolder.Success) {
+      // A false result after clearing disables the clear-cache button the same way.
+      if (!resource.data) {
+        viewModel.resetToDefault()
+        binding.imgCacheDelete.alpha = 0.5F
+        binding.cacheDelete.isEnabled = false
+      }
+    } else {
+      viewModel.setProgressVisible(false)
+    }
+  }
+
+  override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {
+    // 1 is the request code handed to uninstallOnDevice
+    if (requestCode == 1 && resultCode == Activity.RESULT_OK) {
+      onAppUninstalled()
+    }
+  }
+
+  private fun onAppUninstalled() {
+    viewModel.run {
+      getLoadingState().set(true)
+      markInactive()
+    }
+
+    titleListener?.setTitle(appEntity.packageName.toString())
+  }
+
+  override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+    // 1001 is the storage permission request code used in onShareClicked
+    if (requestCode == 1001)
+      handlePermissionResult(grantResults)
+  }
+
+  private fun handlePermissionResult(grantResults: IntArray) {
+    if (isAllGranted(grantResults)) {
+      viewModel.clearCacheFiles(appEntity.packageName.orEmpty())
+    } else {
+      Toast.makeText(requireContext(), "Denied", Toast.LENGTH_LONG).show()
+    }
+  }
+
+  fun setListener(listener: TitleListener) {
+    titleListener = listener
+  }
+
+  override fun onBackClicked() {
+    showOnSettings(requireActivity() as AppCompatActivity, appEntity.packageName.toString())
+  }
+
+  override fun onShareClicked() {
+    // Clearing needs storage permission. If it has to be requested, the clear runs later from
+    // handlePermissionResult, and only if every permission was granted.
+    askPermissionIfNeeded(storagePermissions, 1001) {
+      viewModel.clearCacheFiles(appEntity.packageName.orEmpty())
+    }
+  }
+
+  override fun onInstallClicked() {
+    // The app is launched only if it is installed, is not this app's own package, and is not a
+    // system app. `and` evaluates all three conditions, not just until one fails.
+    if ((AppInfoMapper().isInstalled(
+        requireActivity(),
+        appEntity.packageName
+      )) and (appEntity.packageName.toString().contentEquals(getString(R.string.app_package))
+        .not()) and (appEntity.type != SYSTEM)
+    ) {
+      val intent = requireContext().packageManager.getLaunchIntentForPackage(appEntity.packageName.orEmpty())
+
+      // Packages without a launcher activity return null here, so the tap does nothing.
+      if (intent != null) {
+        startActivity(intent)
+      }
+    }
+  }
+
+  override fun onFavoriteClicked() {
+    // The store page is opened only for INSTALLED apps.
+    if (appEntity.type == INSTALLED) {
+      showOnPlayStore(requireActivity() as AppCompatActivity, appEntity.packageName.toString())
+    }
+  }
+
+  override fun onLoadReviews() {
+    // Request code 1 is checked in onActivityResult to detect a completed uninstall.
+    uninstallOnDevice(requireActivity() as AppCompatActivity, appEntity.packageName.toString(), 1)
+  }
+
+}

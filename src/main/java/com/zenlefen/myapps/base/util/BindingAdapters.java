@@ -1,0 +1,70 @@
+package com.zenlefen.myapps.base.util;
+
+import android.view.View;
+import android.widget.TextView;
+
+import c.z.d.k;
+
+import java.text.DecimalFormat;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+public final class BindingAdapters {
+
+    public static final void setBackgroundRes(View view, int backgroundRes) {
+        k.b(view, "view");
+        view.setBackground(a.g.d.a_2.c(view.getContext(), backgroundRes));
+    }
+
+    public static final void setTextColorRes(TextView view, int textColorRes) {
+        k.b(view, "view");
+        view.setTextColor(a.g.d.a_2.a(view.getContext(), textColorRes));
+    }
+
+    /**
+     * Uses the largest binary unit the size reaches: 1536 shows "1.50 KB" and 1048576 shows "1.00
+     * MB". Sizes under 1024 still show KB, e.g. 512 gives "0.50 KB". From 1024^4 up the text is
+     * set to an empty string.
+     */
+    public static final void formatSize(TextView textView, long size) {
+        k.b(textView, "textView");
+        DecimalFormat df = new DecimalFormat("0.00");
+        float sizeKb = 1024.0F;
+        float sizeMb = 1.048576E6F;
+        float sizeGb = 1.0737418E9F;
+        float sizeTerra = 1.0995116E12F;
+        String result = "";
+        if ((float)size < sizeMb) {
+            result = df.format((float)size / sizeKb) + " KB";
+        } else {
+            if ((float)size < sizeGb) {
+                result = df.format((float)size / sizeMb) + " MB";
+            } else if ((float)size < sizeTerra) {
+                result = df.format((float)size / sizeGb) + " GB";
+            }
+        }
+
+        textView.setText(result);
+    }
+
+    /**
+     * Uses the device's default locale and time zone, so the same instant can show a different day
+     * on different devices.
+     */
+    public static final void formatDate(TextView textView, long longDate) {
+        k.b(textView, "textView");
+        Date date = new Date(longDate);
+        String format = "dd-MM-yyyy";
+        SimpleDateFormat dateFormat = new SimpleDateFormat(format);
+        String dateString = dateFormat.format(date);
+        textView.setText(dateString);
+    }
+
+    private BindingAdapters() {
+    }
+
+    static
+    {
+        new BindingAdapters();
+    }
+}

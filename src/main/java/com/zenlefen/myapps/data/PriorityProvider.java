@@ -1,0 +1,8 @@
+package com.zenlefen.myapps.data;
+
+/**
+ * Implementations report an int priority; no range or ordering is enforced here.
+ */
+public interface PriorityProvider {
+    int getPriority();
+}

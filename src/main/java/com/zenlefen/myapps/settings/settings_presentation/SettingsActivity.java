@@ -1,0 +1,60 @@
+package com.zenlefen.myapps.settings.settings_presentation;
+
+import android.view.MenuItem;
+import android.view.Window;
+import android.widget.FrameLayout;
+
+import c.z.d.k;
+
+import com.zenlefen.myapps.base.BaseBindingActivity;
+import com.zenlefen.myapps.base.search.AppActionsKt;
+import com.zenlefen.myapps.settings.settings_presentation.databinding.ActivitySettingsBinding;
+
+public final class SettingsActivity extends BaseBindingActivity<ActivitySettingsBinding> {
+  @Override
+  public int getLayoutId() {
+    return LayoutIds.activity_settings;
+  }
+
+  @Override
+  public boolean onOptionsItemSelected(MenuItem item) {
+    k.b(item, "item");
+    // The toolbar's up button arrives as android.R.id.home and is treated as back. The item still
+    // goes to super afterwards.
+    if (item.getItemId() == android.R.id.home) {
+      onBackPressed();
+    }
+
+    return super.onOptionsItemSelected(item);
+  }
+
+  @Override
+  public void initDependencies() {
+    // SettingsFeature loads once per process, however many times this activity is created.
+    SettingsFeature.initialize();
+  }
+
+  @Override
+  public void initState() {
+    a(((ActivitySettingsBinding)getBinding()).toolbar);
+    Window window = getWindow();
+    k.a(window, "window");
+    // Sets the status bar to the platform's transparent color.
+    window.setStatusBarColor(a.g.d.a_2.a(this, android.R.color.transparent));
+    androidx.appcompat.app.a_2 actionBar = j();
+    if (actionBar != null) {
+      actionBar.g(true);
+    }
+
+    if (actionBar != null) {
+      actionBar.d(true);
+    }
+
+    // Each initState call adds a new SettingsFragment2 into the binding's fragment container.
+    SettingsFragment2 navigation = SettingsFragment2.Companion.newInstance();
+    Boolean touchable = true;
+    FrameLayout container = ((ActivitySettingsBinding)getBinding()).fragmentContainer;
+    k.a(container, "binding.fragmentContainer");
+    AppActionsKt.addFragment(this, navigation, container.getId(), false, touchable);
+  }
+}
