@@ -4,8 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d_2;
-import androidx.databinding.f;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import com.zenlefen.myapps.splash.binding.SplashBindingImpl;
 import com.zenlefen.myapps.splash.binding.SplashLayoutBindingImpl;
@@ -17,7 +17,7 @@ import java.util.List;
  * Maps the two splash layouts to their bindings and lists the module mappers for all other
  * layouts.
  */
-public class AppDataBinderMapper extends d_2 {
+public class AppDataBinderMapper extends DataBinderMapper {
     private static final int LAYOUT_ACTIVITYSPLASH = 1;
 
     private static final int LAYOUT_ACTIVITYSPLASHMIRROR = 2;
@@ -34,7 +34,7 @@ public class AppDataBinderMapper extends d_2 {
     }
 
     @Override
-    public ViewDataBinding a(f bindingComponent, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
         // Zero means the layout is neither splash layout, so the method falls through to null.
         if(localizedLayoutId > 0) {
@@ -63,7 +63,7 @@ public class AppDataBinderMapper extends d_2 {
     }
 
     @Override
-    public ViewDataBinding a(f bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         // A null or empty array yields null before any lookup.
         if(views == null || views.length == 0) {
             return null;
@@ -81,21 +81,31 @@ public class AppDataBinderMapper extends d_2 {
     }
 
     @Override
-    public List<d_2> a() {
+    public List<DataBinderMapper> collectDependencies() {
         // Capacity 11 equals the number of mappers added below.
-        ArrayList<d_2> result = new ArrayList<d_2>(11);
-        result.add(new androidx.databinding.q.b.a_2());
-        result.add(new com.zenlefen.myapps.appcache.data.AppCacheDataBinderMapper());
-        result.add(new com.zenlefen.myapps.repository.AppsBinderMapper());
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(11);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+        result.add(new com.zenlefen.myapps.appcache.AppDataBinderMapper());
+        result.add(new com.zenlefen.myapps.base.AppDataBinderMapper());
         result.add(new com.zenlefen.myapps.apps.apps_presentation.AppsDataBinderMapper());
-        result.add(new com.zenlefen.myapps.shared.BindingMapper());
-        result.add(new com.zenlefen.myapps.data.DetailBinderMapper());
-        result.add(new com.zenlefen.myapps.domain.CoreBinderMapper());
-        result.add(new com.zenlefen.myapps.base.BaseBinderMapper());
+        result.add(new com.zenlefen.myapps.base.AppDataBinderMapper());
+        result.add(new com.zenlefen.myapps.base.AppDataBinderMapper());
+        result.add(new com.zenlefen.myapps.base.AppDataBinderMapper());
+        result.add(new com.zenlefen.myapps.base.AppDataBinderMapper());
         result.add(new com.zenlefen.myapps.feed_back.FeedBackDataBinderMapper());
-        result.add(new com.zenlefen.myapps.navigation.NavigationBinderMapper());
+        result.add(new com.zenlefen.myapps.base.AppDataBinderMapper());
         result.add(new com.zenlefen.myapps.settings.settings_presentation.SettingsDataBinderMapper());
         return result;
     }
 
+    // No layout is looked up by tag and no binding variable is named here.
+    @Override
+    public int getLayoutId(String tag) {
+        return 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
 }

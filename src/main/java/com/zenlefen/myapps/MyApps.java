@@ -2,14 +2,14 @@ package com.zenlefen.myapps;
 
 import android.app.Application;
 
-import c.s;
-import c.u.j;
-import c.z.c.b_2;
-import c.z.d.k;
-import c.z.d.l;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import com.zenlefen.myapps.data.PreferencesModule;
-import com.zenlefen.myapps.splash.SplashModule;
+import com.zenlefen.myapps.injection.SplashModules;
 
 /**
  * Only the splash and preferences modules are listed here; AppsModules registers the apps and
@@ -17,22 +17,22 @@ import com.zenlefen.myapps.splash.SplashModule;
  */
 public final class MyApps extends Application {
   // Sets up the Android logger, the application context and the startup modules.
-  private final class ModuleSetup extends l implements b_2 {
+  private final class ModuleSetup extends Lambda implements Function1 {
     ModuleSetup() {
       super(1);
     }
 
     @Override
-    public Object a(Object o) {
-      configure((d.a.c.b_2) o);
-      return s.a;
+    public Object invoke(Object o) {
+      configure((org.koin.core.KoinApplication) o);
+      return Unit.INSTANCE;
     }
 
-    public final void configure(d.a.c.b_2 $receiver) {
-      k.b($receiver, "$receiver");
-      d.a.a.b.b.a_2.a($receiver, null, 1, null);
-      d.a.a.b.b.a_2.a($receiver, MyApps.this);
-      $receiver.a(j.c(new d.a.c.i.a_2[]{SplashModule.getSplashModule(), PreferencesModule.getModule()}));
+    public final void configure(org.koin.core.KoinApplication $receiver) {
+      Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
+      org.koin.android.ext.koin.KoinExtKt.androidLogger($receiver, org.koin.core.logger.Level.INFO);
+      org.koin.android.ext.koin.KoinExtKt.androidContext($receiver, MyApps.this);
+      $receiver.modules(CollectionsKt.listOf(new org.koin.core.module.Module[]{SplashModules.getSplashModule(), PreferencesModule.getModule()}));
     }
   }
 
@@ -40,6 +40,6 @@ public final class MyApps extends Application {
   public void onCreate() {
     super.onCreate();
     // Runs before any activity is created, because Application.onCreate precedes them.
-    d.a.c.d.b_2.a(new MyApps.ModuleSetup());
+    org.koin.core.context.GlobalContextKt.startKoin(new MyApps.ModuleSetup());
   }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Deferred
 import java.io.File
 
 class AppCacheRepositoryImp : BaseRepository(), AppStatusRepository {
-    override suspend fun clearCacheFiles(packageName: String): Deferred<Resource<Boolean>> = runAsync {
+    override suspend fun clearCacheFiles(packageName: String): Deferred<Resource<Boolean>> = handleAsync {
         val path =
             Environment.getExternalStorageDirectory().path + "/Android/data/$packageName/cache"
         val tmp = File(path)
@@ -20,7 +20,7 @@ class AppCacheRepositoryImp : BaseRepository(), AppStatusRepository {
         Resource.Success(tmp.exists())
     }
 
-    override suspend fun isCacheDirectoryExist(packageName: String): Deferred<Resource<Boolean>> = runAsync {
+    override suspend fun isCacheDirectoryExist(packageName: String): Deferred<Resource<Boolean>> = handleAsync {
 
         // A package with no cache directory yields Success(false), not an error.
         val path = Environment.getExternalStorageDirectory().path + "/Android/data/$packageName/cache"

@@ -7,10 +7,6 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.zenlefen.myapps.base.BindingMapper;
-import com.zenlefen.myapps.repository.AppsBinderMapper;
-import com.zenlefen.myapps.data.DetailBinderMapper;
-import com.zenlefen.myapps.domain.CoreBinderMapper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,15 +51,26 @@ public class AppDataBinderMapper extends DataBinderMapper {
 		// Holds the library base adapters first, then one mapper per module.
 		ArrayList result = new ArrayList(5);
 		result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-		result.add(new AppsBinderMapper());
-		result.add(new BindingMapper());
-		result.add(new DetailBinderMapper());
-		result.add(new CoreBinderMapper());
+		result.add(new com.zenlefen.myapps.base.AppDataBinderMapper());
+		result.add(new com.zenlefen.myapps.base.AppDataBinderMapper());
+		result.add(new com.zenlefen.myapps.base.AppDataBinderMapper());
+		result.add(new com.zenlefen.myapps.base.AppDataBinderMapper());
 		return result;
 	}
 
 	static {
 		SparseIntArray ids = new SparseIntArray(0);
 		layoutIds = ids;
+	}
+
+	// No layout is looked up by tag and no binding variable is named here.
+	@Override
+	public int getLayoutId(String tag) {
+		return 0;
+	}
+
+	@Override
+	public String convertBrIdToString(int localId) {
+		return null;
 	}
 }

@@ -30,10 +30,9 @@ class AppsEntity(
 ) : PriorityProvider, Parcelable {
 
 
-    override val priority: Int
-        get() {
-            return 0;
-        }
+    override fun getPriority(): Int {
+        return 0;
+    }
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

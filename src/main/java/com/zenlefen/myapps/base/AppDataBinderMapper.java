@@ -4,18 +4,14 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d_2;
-import androidx.databinding.f;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
-import com.zenlefen.myapps.common.BindingMapper;
-import com.zenlefen.myapps.data.DetailBinderMapper;
-import com.zenlefen.myapps.domain.CoreBinderMapper;
-import com.zenlefen.myapps.navigation.NavigationBinderMapper;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class AppDataBinderMapper extends d_2 {
+public class AppDataBinderMapper extends DataBinderMapper {
 
    /**
     * Empty, so get returns 0 for every layout id: no tag check fires and both overloads return
@@ -26,7 +22,7 @@ public class AppDataBinderMapper extends d_2 {
    public AppDataBinderMapper() {}
 
    @Override
-   public ViewDataBinding a(f bindingComponent, View view, int layoutId) {
+   public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
       int localizedLayoutId = viewTypeTags.get(layoutId);
       if (localizedLayoutId > 0) {
          Object tag = view.getTag();
@@ -39,7 +35,7 @@ public class AppDataBinderMapper extends d_2 {
    }
 
    @Override
-   public ViewDataBinding a(f bindingComponent, View[] views, int layoutId) {
+   public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
       // A null or empty array skips the check; only the first view's tag is tested.
       if (views != null && views.length != 0) {
          if (viewTypeTags.get(layoutId) > 0) {
@@ -54,16 +50,25 @@ public class AppDataBinderMapper extends d_2 {
    }
 
    @Override
-   public List<d_2> a() {
+   public List<DataBinderMapper> collectDependencies() {
       // Lookups go to these mappers; a new list is built on every call.
       ArrayList result = new ArrayList(5);
-      result.add(new androidx.databinding.q.b.a_2());
-      result.add(new BindingMapper());
-      result.add(new DetailBinderMapper());
-      result.add(new CoreBinderMapper());
-      result.add(new NavigationBinderMapper());
+      result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+      result.add(new com.zenlefen.myapps.appcache.AppDataBinderMapper());
+      result.add(new com.zenlefen.myapps.appcache.AppDataBinderMapper());
+      result.add(new com.zenlefen.myapps.appcache.AppDataBinderMapper());
+      result.add(new com.zenlefen.myapps.appcache.AppDataBinderMapper());
       return result;
    }
 
+   // No layout is looked up by tag and no binding variable is named here.
+   @Override
+   public int getLayoutId(String tag) {
+      return 0;
+   }
 
+   @Override
+   public String convertBrIdToString(int localId) {
+      return null;
+   }
 }

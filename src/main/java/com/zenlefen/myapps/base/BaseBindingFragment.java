@@ -7,58 +7,58 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import c.z.d.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.ref.WeakReference;
 
-import kotlinx.coroutines.e0;
-import kotlinx.coroutines.j1;
-import kotlinx.coroutines.n1;
-import kotlinx.coroutines.t0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.Dispatchers;
 
 import com.zenlefen.myapps.navigation.NavigatorImpl;
 
 /**
- * Fragment that inflates its layout through data binding from getLayoutId() and supplies a() as a
+ * Fragment that inflates its layout through data binding from getLayoutId() and supplies getCoroutineContext() as a
  * coroutine context built on its own job.
  */
-public abstract class BaseBindingFragment<DB extends ViewDataBinding> extends a.j.a.c_2 implements e0{
+public abstract class BaseBindingFragment<DB extends ViewDataBinding> extends androidx.fragment.app.Fragment implements CoroutineScope{
 
     public DB binding;
-    private j1 job;
+    private Job job;
 
     @Override
-    public void S() {
-        // job is only set in c(), so reaching S() before c() throws here.
-        j1 job = this.job;
+    public void onDestroy() {
+        // job is only set in onCreate(), so reaching onDestroy() before onCreate() throws here.
+        Job job = this.job;
         if (job == null) {
-            k.c("job");
+            Intrinsics.throwUninitializedPropertyAccessException("job");
             throw null;
         }
-        j1.a_2.a(job, null, 1, null);
-        super.S();
+        job.cancel(null);
+        super.onDestroy();
     }
 
 
     @Override
-    public void U() {
-        super.U();
+    public void onResume() {
+        super.onResume();
         onResumeUi();
     }
 
     @Override
-    public void Y() {
-        super.Y();
-        // The navigator is not kept; only a weak reference to j0() is handed to it.
-        new NavigatorImpl(new WeakReference<>(j0()));
+    public void onStart() {
+        super.onStart();
+        // The navigator is not kept; only a weak reference to requireActivity() is handed to it.
+        new NavigatorImpl(new WeakReference<>(requireActivity()));
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
-        // A new job each time c() runs; a() and S() read it and throw if it is still unset.
-        job = n1.a(null, 1, null);
+        // A new job each time onCreate() runs; getCoroutineContext() and onDestroy() read it and throw if it is still unset.
+        job = JobKt.Job(null);
 
         afterCreate();
     }
@@ -70,8 +70,8 @@ public abstract class BaseBindingFragment<DB extends ViewDataBinding> extends a.
 
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
 
         // Arguments are read before the view model and observers, so those hooks can use them.
         initArguments();
@@ -81,11 +81,11 @@ public abstract class BaseBindingFragment<DB extends ViewDataBinding> extends a.
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
-        k.b(view, "view");
-        super.a(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkParameterIsNotNull(view, "view");
+        super.onViewCreated(view, savedInstanceState);
 
-        // initViews runs before bindViews, both after super.a has received the view.
+        // initViews runs before bindViews, both after super.onViewCreated has received the view.
         initViews();
         bindViews();
 
@@ -95,13 +95,13 @@ public abstract class BaseBindingFragment<DB extends ViewDataBinding> extends a.
 
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        k.b(inflater, "inflater");
-        super.a(inflater, container, savedInstanceState);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkParameterIsNotNull(inflater, "inflater");
+        super.onCreateView(inflater, container, savedInstanceState);
 
         // A null container ends in an exception here, before any inflation.
         if (container == null) {
-            k.a();
+            Intrinsics.throwNpe();
             throw null;
         }
 
@@ -109,11 +109,11 @@ public abstract class BaseBindingFragment<DB extends ViewDataBinding> extends a.
 
         DB binding = this.binding;
         if (binding == null) {
-            k.c("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        View root = binding.d();
-        k.a(root, "binding.root");
+        View root = binding.getRoot();
+        Intrinsics.checkExpressionValueIsNotNull(root, "binding.root");
         return root;
 
     }
@@ -128,7 +128,8 @@ public abstract class BaseBindingFragment<DB extends ViewDataBinding> extends a.
 
     public abstract void bindViews();
 
-    public abstract void onResumeUi();
+    public void onResumeUi() {
+    }
 
 
     public void initViewModel() {
@@ -148,11 +149,11 @@ public abstract class BaseBindingFragment<DB extends ViewDataBinding> extends a.
 
 
     @Override
-    public c.w.f a() {
-        c.w.a_2 dispatcher = t0.c();
-        j1 job = this.job;
+    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        kotlin.coroutines.CoroutineContext.Element dispatcher = Dispatchers.getMain();
+        Job job = this.job;
         if (job == null) {
-            k.c("job");
+            Intrinsics.throwUninitializedPropertyAccessException("job");
             throw null;
         }
         return dispatcher.plus(job);
@@ -161,8 +162,8 @@ public abstract class BaseBindingFragment<DB extends ViewDataBinding> extends a.
 
 
     private void inflateBinding(LayoutInflater inflater, ViewGroup parent) {
-        ViewDataBinding viewDataBinding = androidx.databinding.g.a(inflater, getLayoutId(), parent, false);
-        k.a(viewDataBinding, "DataBindingUtil.inflate(…tRes(), container, false)");
+        ViewDataBinding viewDataBinding = androidx.databinding.DataBindingUtil.inflate(inflater, getLayoutId(), parent, false);
+        Intrinsics.checkExpressionValueIsNotNull(viewDataBinding, "DataBindingUtil.inflate(…tRes(), container, false)");
         binding = (DB) viewDataBinding;
     }
 
@@ -170,7 +171,7 @@ public abstract class BaseBindingFragment<DB extends ViewDataBinding> extends a.
     public final DB getBinding() {
         DB binding = this.binding;
         if (binding == null) {
-            k.c("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return binding;

@@ -1,10 +1,10 @@
 package com.zenlefen.myapps.base;
 
-import androidx.lifecycle.s;
+import androidx.lifecycle.ViewModel;
 
-import c.z.d.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public abstract class FragmentBase extends s {
+public abstract class FragmentBase extends ViewModel {
     static {
         // An instance is built when the class loads and is not kept.
         new Companion(null);
@@ -15,7 +15,7 @@ public abstract class FragmentBase extends s {
         private Companion() {
         }
 
-        public Companion(g marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -2,17 +2,17 @@ package com.zenlefen.myapps.data;
 
 import android.content.SharedPreferences;
 
-import c.s;
-import c.z.d.k;
-import c.z.d.l;
-import c.z.d.t;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import app.koin.properties.e;
+import org.koin.core.definition.Options;
 
 /**
  * Fills a module with a single SharedPreferences definition backed by SharedPreferencesFactory.
  */
-final class ModuleDefinition extends l implements c.z.c.b_2 {
+final class ModuleDefinition extends Lambda implements kotlin.jvm.functions.Function1 {
     public static final ModuleDefinition INSTANCE = new ModuleDefinition();
 
     ModuleDefinition() {
@@ -20,23 +20,23 @@ final class ModuleDefinition extends l implements c.z.c.b_2 {
     }
 
     @Override
-    public Object a(Object o) {
+    public Object invoke(Object o) {
         // A non-module argument fails here with ClassCastException.
-        a((d.a.c.i.a_2) o);
-        return s.a;
+        a((org.koin.core.module.Module) o);
+        return Unit.INSTANCE;
     }
 
-    public final void a(d.a.c.i.a_2 module) {
-        k.b(module, "$receiver");
+    public final void a(org.koin.core.module.Module module) {
+        Intrinsics.checkParameterIsNotNull(module, "$receiver");
         SharedPreferencesFactory instance = SharedPreferencesFactory.INSTANCE;
-        d.a.c.e.c_2 definitions = d.a.c.e.c_2.a;
-        d.a.c.e.d_2 kind = d.a.c.e.d_2.Single;
+        org.koin.core.definition.DefinitionFactory definitions = org.koin.core.definition.DefinitionFactory.INSTANCE;
+        org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Single;
         // The definition is keyed by the SharedPreferences class, so that type is what callers ask
         // for.
-        d.a.c.e.b_2 definition = new d.a.c.e.b_2<>(null, null, t.a(SharedPreferences.class));
-        definition.a(instance);
+        org.koin.core.definition.BeanDefinition definition = new org.koin.core.definition.BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(SharedPreferences.class));
+        definition.setDefinition(instance);
         // Registered with kind Single.
-        definition.a(kind);
-        module.a(definition, new e(false, false));
+        definition.setKind(kind);
+        module.declareDefinition(definition, new Options(false, false));
     }
 }

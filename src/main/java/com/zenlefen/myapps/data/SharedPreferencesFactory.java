@@ -2,13 +2,13 @@ package com.zenlefen.myapps.data;
 
 import android.content.SharedPreferences;
 
-import c.z.d.k;
-import c.z.d.l;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Produces SharedPreferences for the SharedPreferences definition registered in ModuleDefinition.
  */
-final class SharedPreferencesFactory extends l<SharedPreferences> implements c.z.c.c_2<d.a.c.m.a_2, d.a.c.j.a_2, SharedPreferences> {
+final class SharedPreferencesFactory extends Lambda<SharedPreferences> implements kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, SharedPreferences> {
     public static final SharedPreferencesFactory INSTANCE = new SharedPreferencesFactory();
 
     SharedPreferencesFactory() {
@@ -16,10 +16,10 @@ final class SharedPreferencesFactory extends l<SharedPreferences> implements c.z
     }
 
     @Override
-    public final SharedPreferences a(d.a.c.m.a_2 scope, d.a.c.j.a_2 parameters) {
-        k.b(scope, "$receiver");
-        k.b(parameters, "it");
+    public final SharedPreferences invoke(org.koin.core.scope.Scope scope, org.koin.core.parameter.DefinitionParameters parameters) {
+        Intrinsics.checkParameterIsNotNull(scope, "$receiver");
+        Intrinsics.checkParameterIsNotNull(parameters, "it");
         // The scope must yield an Application, since getPreferences only accepts one.
-        return PreferencesModule.getPreferences(d.a.a.b.b.b_2.a(scope));
+        return PreferencesModule.getPreferences(org.koin.android.ext.koin.ModuleExtKt.androidApplication(scope));
     }
 }

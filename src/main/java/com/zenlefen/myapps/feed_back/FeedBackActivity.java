@@ -4,7 +4,7 @@ import android.view.MenuItem;
 import android.view.Window;
 import android.widget.FrameLayout;
 
-import c.z.d.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zenlefen.myapps.base.BaseBindingActivity;
 import com.zenlefen.myapps.base.search.AppActionsKt;
@@ -21,7 +21,7 @@ public final class FeedBackActivity extends BaseBindingActivity<ActivityFeedBack
 
     @Override // android.app.Activity
     public boolean onOptionsItemSelected(MenuItem menuItem) {
-        k.b(menuItem, "item");
+        Intrinsics.checkParameterIsNotNull(menuItem, "item");
         // The home button acts like Back; the method still falls through to super for its return
         // value.
         if (menuItem.getItemId() == android.R.id.home) {
@@ -32,21 +32,21 @@ public final class FeedBackActivity extends BaseBindingActivity<ActivityFeedBack
 
     @Override // com.zenlefen.myapps.base.BaseBindingActivity
     public void initState() {
-        a(getBinding().toolbar);
+        setSupportActionBar(getBinding().toolbar);
         Window window = getWindow();
-        k.a((Object) window, "window");
+        Intrinsics.checkExpressionValueIsNotNull((Object) window, "window");
         // The status bar takes the platform transparent color.
-        window.setStatusBarColor(a.g.d.a_2.a(this, android.R.color.transparent));
-        androidx.appcompat.app.a_2 actionBar = j();
+        window.setStatusBarColor(androidx.core.content.ContextCompat.getColor(this, android.R.color.transparent));
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.g(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         if (actionBar != null) {
-            actionBar.d(true);
+            actionBar.setDisplayShowHomeEnabled(true);
         }
         FeedBackFragment fragment = FeedBackFragment.Companion.newInstance();
         FrameLayout fragmentContainer = getBinding().fragmentContainer;
-        k.a((Object) fragmentContainer, "binding.fragmentContainer");
+        Intrinsics.checkExpressionValueIsNotNull((Object) fragmentContainer, "binding.fragmentContainer");
         // The container view's id is the target, so the layout must give fragmentContainer an id.
         AppActionsKt.addFragment(this, fragment, fragmentContainer.getId(), false, Boolean.valueOf(true));
     }

@@ -15,7 +15,7 @@ import java.util.List;
  * Maps the two feed_back layouts to their binding classes and lists the mappers of the other
  * modules.
  */
-public class FeedBackDataBinderMapper extends androidx.databinding.d_2 {
+public class FeedBackDataBinderMapper extends androidx.databinding.DataBinderMapper {
     private static final SparseIntArray layoutIds = new SparseIntArray(2);
 
     static {
@@ -25,8 +25,8 @@ public class FeedBackDataBinderMapper extends androidx.databinding.d_2 {
         layoutIds.put(LayoutIds.fragment_feed_back, 2);
     }
 
-    @Override // androidx.databinding.d_2
-    public ViewDataBinding a(androidx.databinding.f component, View view, int i) {
+    @Override // androidx.databinding.DataBinderMapper
+    public ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent component, View view, int i) {
         int layoutType = layoutIds.get(i);
         if (layoutType > 0) {
             Object tag = view.getTag();
@@ -54,8 +54,8 @@ public class FeedBackDataBinderMapper extends androidx.databinding.d_2 {
         return null;
     }
 
-    @Override // androidx.databinding.d_2
-    public ViewDataBinding a(androidx.databinding.f component, View[] views, int i) {
+    @Override // androidx.databinding.DataBinderMapper
+    public ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent component, View[] views, int i) {
         // This module builds no multi-root bindings: it returns null unless the first view of a
         // known layout lacks a tag.
         if (views == null || views.length == 0 || layoutIds.get(i) <= 0 || views[0].getTag() != null) {
@@ -64,16 +64,27 @@ public class FeedBackDataBinderMapper extends androidx.databinding.d_2 {
         throw new RuntimeException("view must have a tag");
     }
 
-    @Override // androidx.databinding.d_2
-    public List<androidx.databinding.d_2> a() {
+    @Override // androidx.databinding.DataBinderMapper
+    public List<androidx.databinding.DataBinderMapper> collectDependencies() {
         // Capacity 6 matches the six mappers added below.
         ArrayList arrayList = new ArrayList(6);
-        arrayList.add(new androidx.databinding.q.b.a_2());
-        arrayList.add(new com.zenlefen.myapps.common.BindingMapper());
-        arrayList.add(new com.zenlefen.myapps.data.DetailBinderMapper());
-        arrayList.add(new com.zenlefen.myapps.domain.CoreBinderMapper());
+        arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         arrayList.add(new com.zenlefen.myapps.base.AppDataBinderMapper());
-        arrayList.add(new com.zenlefen.myapps.navigation.NavigationBinderMapper());
+        arrayList.add(new com.zenlefen.myapps.base.AppDataBinderMapper());
+        arrayList.add(new com.zenlefen.myapps.base.AppDataBinderMapper());
+        arrayList.add(new com.zenlefen.myapps.base.AppDataBinderMapper());
+        arrayList.add(new com.zenlefen.myapps.base.AppDataBinderMapper());
         return arrayList;
+    }
+
+    // No layout is looked up by tag and no binding variable is named here.
+    @Override
+    public int getLayoutId(String tag) {
+        return 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
     }
 }

@@ -8,10 +8,10 @@ import android.util.Patterns;
 import android.view.View;
 import android.widget.Toast;
 
-import c.s;
-import c.z.d.g;
-import c.z.d.k;
-import c.z.d.l;
+import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -34,7 +34,7 @@ public final class FeedBackFragment extends BaseBindingFragment<FragmentFeedBack
         private Companion() {
         }
 
-        public /* synthetic */ Companion(g gVar) {
+        public /* synthetic */ Companion(DefaultConstructorMarker gVar) {
             this();
         }
 
@@ -48,7 +48,7 @@ public final class FeedBackFragment extends BaseBindingFragment<FragmentFeedBack
      */
     private final boolean matchesEmail(String str) {
         Pattern pattern = Patterns.EMAIL_ADDRESS;
-        k.a((Object) pattern, "Patterns.EMAIL_ADDRESS");
+        Intrinsics.checkExpressionValueIsNotNull((Object) pattern, "Patterns.EMAIL_ADDRESS");
         return pattern.matcher(str).matches();
     }
 
@@ -74,92 +74,92 @@ public final class FeedBackFragment extends BaseBindingFragment<FragmentFeedBack
      */
     private final void setupTextWatchers() {
         TextInputEditText textInputEditText = getBinding().feedBackTitleEditText;
-        k.a((Object) textInputEditText, "binding.feedBackTitleEditText");
+        Intrinsics.checkExpressionValueIsNotNull((Object) textInputEditText, "binding.feedBackTitleEditText");
         // Clears the title error as soon as the text changes
-        final class ClearTitleError extends l implements c.z.c.b_2 {
+        final class ClearTitleError extends Lambda implements kotlin.jvm.functions.Function1 {
             ClearTitleError() {
                 super(1);
             }
 
             @Override
-            public Object a(Object o) {
+            public Object invoke(Object o) {
                 a((Editable) o);
-                return s.a;
+                return Unit.INSTANCE;
             }
 
             public final void a(Editable editable) {
                 TextInputLayout textInputLayout = FeedBackFragment.this.getBinding().feedBackTitleInputLayout;
-                k.a((Object) textInputLayout, "binding.feedBackTitleInputLayout");
+                Intrinsics.checkExpressionValueIsNotNull((Object) textInputLayout, "binding.feedBackTitleInputLayout");
                 textInputLayout.setErrorEnabled(false);
                 TextInputLayout textInputLayout2 = FeedBackFragment.this.getBinding().feedBackTitleInputLayout;
-                k.a((Object) textInputLayout2, "binding.feedBackTitleInputLayout");
+                Intrinsics.checkExpressionValueIsNotNull((Object) textInputLayout2, "binding.feedBackTitleInputLayout");
                 textInputLayout2.setError(null);
             }
         }
-        TextInputKt.listenChanges$default(textInputEditText, new ClearTitleError(), null, null, 6, null);
+        TextInputKt.listenChanges(textInputEditText, new ClearTitleError(), null, null, 6, null);
         TextInputEditText textInputEditText2 = getBinding().feedBackDescEditText;
-        k.a((Object) textInputEditText2, "binding.feedBackDescEditText");
+        Intrinsics.checkExpressionValueIsNotNull((Object) textInputEditText2, "binding.feedBackDescEditText");
         // Clears the description error as soon as the text changes
-        final class ClearDescError extends l implements c.z.c.b_2 {
+        final class ClearDescError extends Lambda implements kotlin.jvm.functions.Function1 {
             ClearDescError() {
                 super(1);
             }
 
             @Override
-            public Object a(Object o) {
+            public Object invoke(Object o) {
                 a((Editable) o);
-                return s.a;
+                return Unit.INSTANCE;
             }
 
             public final void a(Editable editable) {
                 TextInputLayout textInputLayout = FeedBackFragment.this.getBinding().feedBackDescInputLayout;
-                k.a((Object) textInputLayout, "binding.feedBackDescInputLayout");
+                Intrinsics.checkExpressionValueIsNotNull((Object) textInputLayout, "binding.feedBackDescInputLayout");
                 textInputLayout.setErrorEnabled(false);
                 TextInputLayout textInputLayout2 = FeedBackFragment.this.getBinding().feedBackDescInputLayout;
-                k.a((Object) textInputLayout2, "binding.feedBackDescInputLayout");
+                Intrinsics.checkExpressionValueIsNotNull((Object) textInputLayout2, "binding.feedBackDescInputLayout");
                 textInputLayout2.setError(null);
             }
         }
-        TextInputKt.listenChanges$default(textInputEditText2, new ClearDescError(), null, null, 6, null);
+        TextInputKt.listenChanges(textInputEditText2, new ClearDescError(), null, null, 6, null);
         TextInputEditText textInputEditText3 = getBinding().feedBackEmailEditText;
-        k.a((Object) textInputEditText3, "binding.feedBackEmailEditText");
+        Intrinsics.checkExpressionValueIsNotNull((Object) textInputEditText3, "binding.feedBackEmailEditText");
         // Clears the e-mail error as soon as the text changes
-        final class ClearEmailError extends l implements c.z.c.b_2 {
+        final class ClearEmailError extends Lambda implements kotlin.jvm.functions.Function1 {
             ClearEmailError() {
                 super(1);
             }
 
             @Override
-            public Object a(Object o) {
+            public Object invoke(Object o) {
                 a((Editable) o);
-                return s.a;
+                return Unit.INSTANCE;
             }
 
             public final void a(Editable editable) {
                 TextInputLayout textInputLayout = FeedBackFragment.this.getBinding().feedBackEmailInputLayout;
-                k.a((Object) textInputLayout, "binding.feedBackEmailInputLayout");
+                Intrinsics.checkExpressionValueIsNotNull((Object) textInputLayout, "binding.feedBackEmailInputLayout");
                 textInputLayout.setErrorEnabled(false);
                 TextInputLayout textInputLayout2 = FeedBackFragment.this.getBinding().feedBackEmailInputLayout;
-                k.a((Object) textInputLayout2, "binding.feedBackEmailInputLayout");
+                Intrinsics.checkExpressionValueIsNotNull((Object) textInputLayout2, "binding.feedBackEmailInputLayout");
                 textInputLayout2.setError(null);
             }
         }
-        TextInputKt.listenChanges$default(textInputEditText3, new ClearEmailError(), null, null, 6, null);
+        TextInputKt.listenChanges(textInputEditText3, new ClearEmailError(), null, null, 6, null);
         // Gaining focus does not clear the error; only the text watcher does, on the next edit.
         getBinding().feedBackEmailEditText.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public final void onFocusChange(View view, boolean hasFocus) {
                 FeedBackFragment fragment = FeedBackFragment.this;
-                androidx.appcompat.widget.k emailEditText = fragment.getBinding().feedBackEmailEditText;
-                k.a((Object) emailEditText, "binding.feedBackEmailEditText");
+                androidx.appcompat.widget.AppCompatEditText emailEditText = fragment.getBinding().feedBackEmailEditText;
+                Intrinsics.checkExpressionValueIsNotNull((Object) emailEditText, "binding.feedBackEmailEditText");
                 // An empty field also fails here, so leaving it blank on blur shows the
                 // invalid-address message.
                 if (!hasFocus & !fragment.matchesEmail(String.valueOf(emailEditText.getText()))) {
                     TextInputLayout textInputLayout = FeedBackFragment.this.getBinding().feedBackEmailInputLayout;
-                    k.a((Object) textInputLayout, "binding.feedBackEmailInputLayout");
+                    Intrinsics.checkExpressionValueIsNotNull((Object) textInputLayout, "binding.feedBackEmailInputLayout");
                     textInputLayout.setErrorEnabled(true);
                     TextInputLayout textInputLayout2 = FeedBackFragment.this.getBinding().feedBackEmailInputLayout;
-                    k.a((Object) textInputLayout2, "binding.feedBackEmailInputLayout");
+                    Intrinsics.checkExpressionValueIsNotNull((Object) textInputLayout2, "binding.feedBackEmailInputLayout");
                     textInputLayout2.setError("Invalid e-mail address");
                 }
             }
@@ -171,81 +171,81 @@ public final class FeedBackFragment extends BaseBindingFragment<FragmentFeedBack
      * result.
      */
     private final boolean validateInputs() {
-        androidx.appcompat.widget.k titleEditText = getBinding().feedBackTitleEditText;
-        k.a((Object) titleEditText, "binding.feedBackTitleEditText");
+        androidx.appcompat.widget.AppCompatEditText titleEditText = getBinding().feedBackTitleEditText;
+        Intrinsics.checkExpressionValueIsNotNull((Object) titleEditText, "binding.feedBackTitleEditText");
         Editable text = titleEditText.getText();
         boolean emailBlank = true;
         // Null text counts as blank as well.
-        if (text == null || c.d0.c_2.a(text)) {
+        if (text == null || kotlin.text.StringsKt.isBlank(text)) {
             TextInputLayout textInputLayout = getBinding().feedBackTitleInputLayout;
-            k.a((Object) textInputLayout, "binding.feedBackTitleInputLayout");
+            Intrinsics.checkExpressionValueIsNotNull((Object) textInputLayout, "binding.feedBackTitleInputLayout");
             textInputLayout.setErrorEnabled(true);
             TextInputLayout textInputLayout2 = getBinding().feedBackTitleInputLayout;
-            k.a((Object) textInputLayout2, "binding.feedBackTitleInputLayout");
+            Intrinsics.checkExpressionValueIsNotNull((Object) textInputLayout2, "binding.feedBackTitleInputLayout");
             textInputLayout2.setError("Please do not leave blank");
         }
-        androidx.appcompat.widget.k descEditText = getBinding().feedBackDescEditText;
-        k.a((Object) descEditText, "binding.feedBackDescEditText");
+        androidx.appcompat.widget.AppCompatEditText descEditText = getBinding().feedBackDescEditText;
+        Intrinsics.checkExpressionValueIsNotNull((Object) descEditText, "binding.feedBackDescEditText");
         Editable text2 = descEditText.getText();
-        if (text2 == null || c.d0.c_2.a(text2)) {
+        if (text2 == null || kotlin.text.StringsKt.isBlank(text2)) {
             TextInputLayout textInputLayout3 = getBinding().feedBackDescInputLayout;
-            k.a((Object) textInputLayout3, "binding.feedBackDescInputLayout");
+            Intrinsics.checkExpressionValueIsNotNull((Object) textInputLayout3, "binding.feedBackDescInputLayout");
             textInputLayout3.setErrorEnabled(true);
             TextInputLayout textInputLayout4 = getBinding().feedBackDescInputLayout;
-            k.a((Object) textInputLayout4, "binding.feedBackDescInputLayout");
+            Intrinsics.checkExpressionValueIsNotNull((Object) textInputLayout4, "binding.feedBackDescInputLayout");
             textInputLayout4.setError("Please do not leave blank");
         }
-        androidx.appcompat.widget.k emailEditText = getBinding().feedBackEmailEditText;
-        k.a((Object) emailEditText, "binding.feedBackEmailEditText");
+        androidx.appcompat.widget.AppCompatEditText emailEditText = getBinding().feedBackEmailEditText;
+        Intrinsics.checkExpressionValueIsNotNull((Object) emailEditText, "binding.feedBackEmailEditText");
         Editable text3 = emailEditText.getText();
         // A blank e-mail shows the blank message only; the format check runs only on non-blank
         // text.
-        if (text3 == null || c.d0.c_2.a(text3)) {
+        if (text3 == null || kotlin.text.StringsKt.isBlank(text3)) {
             TextInputLayout textInputLayout5 = getBinding().feedBackEmailInputLayout;
-            k.a((Object) textInputLayout5, "binding.feedBackEmailInputLayout");
+            Intrinsics.checkExpressionValueIsNotNull((Object) textInputLayout5, "binding.feedBackEmailInputLayout");
             textInputLayout5.setErrorEnabled(true);
             TextInputLayout textInputLayout6 = getBinding().feedBackEmailInputLayout;
-            k.a((Object) textInputLayout6, "binding.feedBackEmailInputLayout");
+            Intrinsics.checkExpressionValueIsNotNull((Object) textInputLayout6, "binding.feedBackEmailInputLayout");
             textInputLayout6.setError("Please do not leave blank");
         } else {
-            androidx.appcompat.widget.k emailEditText2 = getBinding().feedBackEmailEditText;
-            k.a((Object) emailEditText2, "binding.feedBackEmailEditText");
+            androidx.appcompat.widget.AppCompatEditText emailEditText2 = getBinding().feedBackEmailEditText;
+            Intrinsics.checkExpressionValueIsNotNull((Object) emailEditText2, "binding.feedBackEmailEditText");
             if (!matchesEmail(String.valueOf(emailEditText2.getText()))) {
                 TextInputLayout textInputLayout7 = getBinding().feedBackEmailInputLayout;
-                k.a((Object) textInputLayout7, "binding.feedBackEmailInputLayout");
+                Intrinsics.checkExpressionValueIsNotNull((Object) textInputLayout7, "binding.feedBackEmailInputLayout");
                 textInputLayout7.setErrorEnabled(true);
                 TextInputLayout textInputLayout8 = getBinding().feedBackEmailInputLayout;
-                k.a((Object) textInputLayout8, "binding.feedBackEmailInputLayout");
+                Intrinsics.checkExpressionValueIsNotNull((Object) textInputLayout8, "binding.feedBackEmailInputLayout");
                 textInputLayout8.setError("Invalid e-mail address");
             }
         }
         // The result is recomputed from the fields rather than from the first pass, so both passes
         // must use the same tests or the shown errors and the return value disagree.
-        androidx.appcompat.widget.k titleEditText2 = getBinding().feedBackTitleEditText;
-        k.a((Object) titleEditText2, "binding.feedBackTitleEditText");
+        androidx.appcompat.widget.AppCompatEditText titleEditText2 = getBinding().feedBackTitleEditText;
+        Intrinsics.checkExpressionValueIsNotNull((Object) titleEditText2, "binding.feedBackTitleEditText");
         Editable text4 = titleEditText2.getText();
-        boolean titleFilled = !(text4 == null || c.d0.c_2.a(text4));
-        androidx.appcompat.widget.k descEditText2 = getBinding().feedBackDescEditText;
-        k.a((Object) descEditText2, "binding.feedBackDescEditText");
+        boolean titleFilled = !(text4 == null || kotlin.text.StringsKt.isBlank(text4));
+        androidx.appcompat.widget.AppCompatEditText descEditText2 = getBinding().feedBackDescEditText;
+        Intrinsics.checkExpressionValueIsNotNull((Object) descEditText2, "binding.feedBackDescEditText");
         Editable text5 = descEditText2.getText();
-        boolean titleAndDescFilled = titleFilled & (!(text5 == null || c.d0.c_2.a(text5)));
-        androidx.appcompat.widget.k emailEditText3 = getBinding().feedBackEmailEditText;
-        k.a((Object) emailEditText3, "binding.feedBackEmailEditText");
+        boolean titleAndDescFilled = titleFilled & (!(text5 == null || kotlin.text.StringsKt.isBlank(text5)));
+        androidx.appcompat.widget.AppCompatEditText emailEditText3 = getBinding().feedBackEmailEditText;
+        Intrinsics.checkExpressionValueIsNotNull((Object) emailEditText3, "binding.feedBackEmailEditText");
         Editable text6 = emailEditText3.getText();
-        if (text6 != null && !c.d0.c_2.a(text6)) {
+        if (text6 != null && !kotlin.text.StringsKt.isBlank(text6)) {
             emailBlank = false;
         }
         boolean allFilled = titleAndDescFilled & (!emailBlank);
-        androidx.appcompat.widget.k emailEditText4 = getBinding().feedBackEmailEditText;
-        k.a((Object) emailEditText4, "binding.feedBackEmailEditText");
+        androidx.appcompat.widget.AppCompatEditText emailEditText4 = getBinding().feedBackEmailEditText;
+        Intrinsics.checkExpressionValueIsNotNull((Object) emailEditText4, "binding.feedBackEmailEditText");
         // True only when title and description are filled and the e-mail is non-blank and well
         // formed.
         return allFilled & matchesEmail(String.valueOf(emailEditText4.getText()));
     }
 
     @Override
-    public void U() {
-        super.U();
+    public void onResume() {
+        super.onResume();
         onResumeUi();
     }
 
@@ -256,21 +256,21 @@ public final class FeedBackFragment extends BaseBindingFragment<FragmentFeedBack
             Intent intent = new Intent("android.intent.action.SENDTO");
             intent.setType("text/plain");
             intent.setData(Uri.parse("mailto:feedback@mail.example"));
-            androidx.appcompat.widget.k emailEditText = getBinding().feedBackEmailEditText;
-            k.a((Object) emailEditText, "binding.feedBackEmailEditText");
+            androidx.appcompat.widget.AppCompatEditText emailEditText = getBinding().feedBackEmailEditText;
+            Intrinsics.checkExpressionValueIsNotNull((Object) emailEditText, "binding.feedBackEmailEditText");
             intent.putExtra("android.intent.extra.EMAIL", emailEditText.getText());
-            androidx.appcompat.widget.k titleEditText = getBinding().feedBackTitleEditText;
-            k.a((Object) titleEditText, "binding.feedBackTitleEditText");
+            androidx.appcompat.widget.AppCompatEditText titleEditText = getBinding().feedBackTitleEditText;
+            Intrinsics.checkExpressionValueIsNotNull((Object) titleEditText, "binding.feedBackTitleEditText");
             intent.putExtra("android.intent.extra.SUBJECT", titleEditText.getText());
-            androidx.appcompat.widget.k descEditText = getBinding().feedBackDescEditText;
-            k.a((Object) descEditText, "binding.feedBackDescEditText");
+            androidx.appcompat.widget.AppCompatEditText descEditText = getBinding().feedBackDescEditText;
+            Intrinsics.checkExpressionValueIsNotNull((Object) descEditText, "binding.feedBackDescEditText");
             intent.putExtra("android.intent.extra.TEXT", descEditText.getText());
             // The chooser is used even when only one app can handle the intent.
             try {
-                a(Intent.createChooser(intent, "Send email with:"));
+                startActivity(Intent.createChooser(intent, "Send email with:"));
             } catch (ActivityNotFoundException unused) {
                 // With no matching activity a short toast (duration 0) appears instead of a crash.
-                Toast.makeText(k(), "No email clients installed.", 0).show();
+                Toast.makeText(getContext(), "No email clients installed.", 0).show();
             }
         }
     }

@@ -1,18 +1,18 @@
 package com.zenlefen.myapps.injection;
 
-import c.s;
-import c.z.c.b_2;
-import c.z.d.k;
-import c.z.d.l;
-import c.z.d.t;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import app.koin.properties.c_2;
-import app.koin.properties.d_2;
-import app.koin.properties.e;
+import org.koin.core.definition.DefinitionFactory;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.Options;
 
 import com.zenlefen.myapps.splash.SplashViewModel;
 
-final class SplashModuleDefinition extends l implements b_2 {
+final class SplashModuleDefinition extends Lambda implements Function1 {
   public static final SplashModuleDefinition INSTANCE = new SplashModuleDefinition();
 
   SplashModuleDefinition() {
@@ -20,28 +20,28 @@ final class SplashModuleDefinition extends l implements b_2 {
   }
 
   /**
-   * The argument arrives as Object and must be a d.a.c.i.a_2, otherwise the cast throws
+   * The argument arrives as Object and must be a org.koin.core.module.Module, otherwise the cast throws
    * ClassCastException.
    */
   @Override
-  public Object a(Object module) {
-    configure((d.a.c.i.a_2) module);
-    return s.a;
+  public Object invoke(Object module) {
+    configure((org.koin.core.module.Module) module);
+    return Unit.INSTANCE;
   }
 
   // Declares SplashViewModel as a factory definition marked as a view model.
-  public final void configure(d.a.c.i.a_2 receiver) {
-    k.b(receiver, "$receiver");
+  public final void configure(org.koin.core.module.Module receiver) {
+    Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
 
     SplashViewModelFactory factory = SplashViewModelFactory.INSTANCE;
-    c_2 singleOption = c_2.a;
-    d_2 kind = d_2.Factory;
+    DefinitionFactory singleOption = DefinitionFactory.INSTANCE;
+    Kind kind = Kind.Factory;
     // The definition targets SplashViewModel by class. The factory that creates instances and the
     // Factory kind are set on it before the receiver takes it.
-    d.a.c.e.b_2 beanDefinition = new d.a.c.e.b_2<>(null, null, t.a(SplashViewModel.class));
-    beanDefinition.a(factory);
-    beanDefinition.a(kind);
-    receiver.a(beanDefinition, new e(false, false, 1, null));
-    d.a.b.a.c.a_2.a(beanDefinition);
+    org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(SplashViewModel.class));
+    beanDefinition.setDefinition(factory);
+    beanDefinition.setKind(kind);
+    receiver.declareDefinition(beanDefinition, new Options(false, false));
+    org.koin.androidx.viewmodel.dsl.ModuleExtKt.setIsViewModel(beanDefinition);
   }
 }

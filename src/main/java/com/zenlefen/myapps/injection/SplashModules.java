@@ -4,9 +4,9 @@ public final class SplashModules {
   /**
    * Built once at class load. Every getSplashModule call returns this same instance.
    */
-  private static final d.a.c.i.a_2 splashModule = d.a.d.a_2.a(false, false, SplashModuleDefinition.INSTANCE, 3, null);
+  private static final org.koin.core.module.Module splashModule = org.koin.dsl.ModuleKt.module(false, false, SplashModuleDefinition.INSTANCE);
 
-  public static final d.a.c.i.a_2 getSplashModule() {
+  public static final org.koin.core.module.Module getSplashModule() {
     return splashModule;
   }
 }

@@ -1,12 +1,12 @@
 package com.zenlefen.myapps.injection;
 
-import c.z.c.c_2;
-import c.z.d.k;
-import c.z.d.l;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import com.zenlefen.myapps.splash.SplashViewModel;
 
-final class SplashViewModelFactory extends l<SplashViewModel> implements c_2<d.a.c.m.a_2, d.a.c.j.a_2, SplashViewModel> {
+final class SplashViewModelFactory extends Lambda<SplashViewModel> implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, SplashViewModel> {
   public static final SplashViewModelFactory INSTANCE = new SplashViewModelFactory();
 
   SplashViewModelFactory() {
@@ -14,9 +14,9 @@ final class SplashViewModelFactory extends l<SplashViewModel> implements c_2<d.a
   }
 
   @Override
-  public final SplashViewModel a(d.a.c.m.a_2 $receiver, d.a.c.j.a_2 it) {
-    k.b($receiver, "$receiver");
-    k.b(it, "it");
+  public final SplashViewModel invoke(org.koin.core.scope.Scope $receiver, org.koin.core.parameter.DefinitionParameters it) {
+    Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
+    Intrinsics.checkParameterIsNotNull(it, "it");
 
     // A new SplashViewModel is built on every call. Neither argument is used to build it.
     SplashViewModel invoke = new SplashViewModel();

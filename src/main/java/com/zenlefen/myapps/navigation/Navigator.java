@@ -9,7 +9,7 @@ public abstract interface Navigator {
   /**
    * The activity is held weakly, so the navigator does not keep it alive.
    */
-  public abstract WeakReference<a.j.a.d_2> getActivityRef();
+  public abstract WeakReference<androidx.fragment.app.FragmentActivity> getActivityRef();
   public abstract void openFeedBack();
   public abstract void openApps();
   public abstract void openSettings();

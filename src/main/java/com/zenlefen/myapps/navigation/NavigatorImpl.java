@@ -2,7 +2,7 @@ package com.zenlefen.myapps.navigation;
 
 import android.content.Intent;
 
-import c.z.d.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.ref.WeakReference;
 
@@ -15,16 +15,16 @@ import com.zenlefen.myapps.navigation.destinations.SettingsDestination;
  * a null intent and is skipped.
  */
 public final class NavigatorImpl implements Navigator {
-  private final WeakReference<a.j.a.d_2> activityRef;
+  private final WeakReference<androidx.fragment.app.FragmentActivity> activityRef;
 
-  public NavigatorImpl(WeakReference<a.j.a.d_2> activity) {
-    k.b(activity, "activity");
+  public NavigatorImpl(WeakReference<androidx.fragment.app.FragmentActivity> activity) {
+    Intrinsics.checkParameterIsNotNull(activity, "activity");
 
     activityRef = activity;
   }
 
   @Override
-  public WeakReference<a.j.a.d_2> getActivityRef() {
+  public WeakReference<androidx.fragment.app.FragmentActivity> getActivityRef() {
     return activityRef;
   }
 

@@ -108,9 +108,9 @@ public abstract class Resource<T> {
     }
 
     /**
-     * Failure state holding a non-null Throwable. It is a raw Resource with no type argument.
+     * Failure state holding a non-null Throwable, typed like the Resource it stands in for.
      */
-    public static final class Error extends Resource {
+    public static final class Error<T> extends Resource<T> {
         private final Throwable error;
 
         public final Throwable getError() {

@@ -115,7 +115,7 @@ public final class PermissionUtilsKt {
 				String permission = iterator.next();
 				// Entries for which this check returns 0 are dropped. The rest keep their input
 				// order and duplicates.
-				if(a.g.d.b_2.a(context, permission) == 0) {
+				if(androidx.core.content.ContextCompat.checkSelfPermission(context, permission) == 0) {
 					iterator.remove();
 				}
 			}

@@ -40,7 +40,7 @@ public final class AppInfoMapper {
         ArrayList<AppsEntity> appInfos = new ArrayList<>();
         for (ApplicationInfo it : appList) {
             // flags are left to the helper's default value
-            PackageInfo packageInfo = PackageKt.getPackageInfo2$default(context, it.packageName, 0, 2, null);
+            PackageInfo packageInfo = PackageKt.getPackageInfo2(context, it.packageName, 0, 2, null);
             // Size is the byte length of publicSourceDir, and File.length() gives 0 if that file
             // is missing. requestedPermissions comes from a second lookup with flag 4096.
             // minSdkVersion is read only from API 24 (N) up; older devices store an empty string.
@@ -60,8 +60,8 @@ public final class AppInfoMapper {
                     Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? String.valueOf(packageInfo.applicationInfo.minSdkVersion) : "",
                     String.valueOf(packageInfo.applicationInfo.targetSdkVersion),
                     String.valueOf(packageInfo.versionCode),
-                    // the last property keeps its default value
-                    null, 32768, null);
+                    // the last property gets its default value
+                    false);
             appInfos.add(appsEntity);
         }
         return appInfos;

@@ -12,26 +12,25 @@ import com.zenlefen.myapps.apps.apps_presentation.app_details.AppDetailFragment
 import com.zenlefen.myapps.apps.apps_presentation.app_details.TitleListener
 import com.zenlefen.myapps.apps.apps_presentation.main.MainBinding
 import com.zenlefen.myapps.base.BaseBindingActivity
-import com.zenlefen.myapps.base.search.addFragment
+import com.zenlefen.myapps.base.search.AppActionsKt.addFragment
 import com.zenlefen.myapps.base.search.initSearchView
-import com.zenlefen.myapps.base.search.listenPageChanges
-import com.zenlefen.myapps.base.search.setupDrawerToggle
-import com.zenlefen.myapps.base.search.setupPager
-import com.zenlefen.myapps.base.search.setupTabs
-import com.zenlefen.myapps.base.search.shareApp
-import com.zenlefen.myapps.base.search.showOnPlayStore
-import com.zenlefen.myapps.common.util.hide
-import com.zenlefen.myapps.common.util.show
+import com.zenlefen.myapps.base.search.ViewPagerKt.listenPageChanges
+import com.zenlefen.myapps.base.search.DrawerKt.setupDrawerToggle
+import com.zenlefen.myapps.base.search.ViewPagerKt.setupPager
+import com.zenlefen.myapps.base.search.TabLayoutKt.setupTabs
+import com.zenlefen.myapps.base.search.AppActionsKt.shareApp
+import com.zenlefen.myapps.base.search.AppActionsKt.showOnPlayStore
+import com.zenlefen.myapps.util.ViewExtensionsKt.hide
+import com.zenlefen.myapps.util.ViewExtensionsKt.show
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AppsActivity : BaseBindingActivity<MainBinding>(), TitleListener,
     NavigationView.OnNavigationItemSelectedListener {
-    override val layoutResource: Int
-        get() = AppPresentationLayouts.activity_apps
+    override fun getLayoutId(): Int = AppPresentationLayouts.activity_apps
 
-    private val viewModel: AppsViewModel by viewModel()
+    private val viewModel: AppsEmptyViewModel by viewModel()
 
-    private val sharedViewModel: AppsSharedViewModel by viewModel()
+    private val sharedViewModel: AppsViewModel2 by viewModel()
 
     private val viewPagerAdapter by lazy {
         AppsPagerAdapter(supportFragmentManager)
@@ -90,7 +89,7 @@ class AppsActivity : BaseBindingActivity<MainBinding>(), TitleListener,
     }
 
     override fun setSelectedPackageName(packageName: String) {
-        sharedViewModel.query.update(packageName)
+        sharedViewModel.query.value = packageName
     }
 
     fun setProgressVisible(visible: Boolean) {
@@ -100,7 +99,7 @@ class AppsActivity : BaseBindingActivity<MainBinding>(), TitleListener,
     override fun onNavigationItemSelected(menuItem: MenuItem): Boolean {
         when (menuItem.itemId) {
             IdResources.settings -> navigationController.openSettings()
-            IdResources.feedBack -> navigationController.openFeedback()
+            IdResources.feedBack -> navigationController.openFeedBack()
             IdResources.licence -> {
 
             }
@@ -142,8 +141,7 @@ class AppsActivity : BaseBindingActivity<MainBinding>(), TitleListener,
         menuInflater.inflate(MenuResources.app_menu, menu)
 
         val searchView = menu?.findItem(IdResources.actionSearch)?.actionView as SearchView
-        initSearchView(
-            searchView,
+        searchView.initSearchView(
             this,
             getText(StringResources.search)
         )
@@ -151,7 +149,7 @@ class AppsActivity : BaseBindingActivity<MainBinding>(), TitleListener,
             // Only submitted queries reach the shared view model; returning true stops
             // SearchView's own submit handling.
             override fun onQueryTextSubmit(newQuery: String?): Boolean {
-                sharedViewModel.searchQuery.update(newQuery)
+                sharedViewModel.title.value = newQuery
                 return true
             }
 
@@ -179,7 +177,7 @@ class AppsActivity : BaseBindingActivity<MainBinding>(), TitleListener,
             IdResources.rate -> showOnPlayStore(this,
                 getString(StringResources.app_package)
             )
-            IdResources.feedBack -> navigationController.openFeedback()
+            IdResources.feedBack -> navigationController.openFeedBack()
             IdResources.settings -> navigationController.openSettings()
 
         }
@@ -199,12 +197,13 @@ class AppsActivity : BaseBindingActivity<MainBinding>(), TitleListener,
         val tabLayout = binding.tabs
         supportActionBar?.setDisplayShowTitleEnabled(true)
 
-        viewPager.setupPager(viewPagerAdapter)
-        viewPager.listenPageChanges(onPageSelected = {})
+        setupPager(viewPager, viewPagerAdapter, 1)
+        listenPageChanges(viewPager, {}, null, null)
 
-        tabLayout.setupTabs(
-            TABS,
-            TABS_ICON,
+        setupTabs(
+            tabLayout,
+            AppsTabsKt.getTABS2(),
+            AppsTabsKt.getTABS_ICON2(),
             viewPager
         )
         tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
@@ -224,7 +223,7 @@ class AppsActivity : BaseBindingActivity<MainBinding>(), TitleListener,
         })
         val drawerLayout = binding.drawerLayout
         val toggle =
-            drawerLayout.setupDrawerToggle(this, binding.toolbar, StringResources.navigation_drawer_close, StringResources.navigation_drawer_open)
+            setupDrawerToggle(drawerLayout, this, binding.toolbar, StringResources.navigation_drawer_close, StringResources.navigation_drawer_open)
         setupNavigationListener()
         // The back-stack listener reads drawerToggle each time it fires, so it is assigned before
         // the listener is registered.
@@ -255,14 +254,14 @@ class AppsActivity : BaseBindingActivity<MainBinding>(), TitleListener,
                 this,
                 fragment,
                 binding.fragmentContainer.id,
-                withFade = true,
-                addToBackStack = true
+                true,
+                true
             )
         })
     }
 
     override fun initObservers() {
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
     }
 
     fun initThemes() {

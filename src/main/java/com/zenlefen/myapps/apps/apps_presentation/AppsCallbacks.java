@@ -7,7 +7,7 @@ public interface AppsCallbacks {
     /**
      * Type arguments: an AppsEntity list, a String, an AppsEntity Iterable.
      */
-    c.z.c.c_2<List<AppsEntity>, String, Iterable<AppsEntity>> getFilterFunction();
+    kotlin.jvm.functions.Function2<List<AppsEntity>, String, Iterable<AppsEntity>> getFilterFunction();
 
-    c.z.c.b_2<Integer, c.s> getSortSelectionHandler();
+    kotlin.jvm.functions.Function1<Integer, kotlin.Unit> getSortSelectionHandler();
 }

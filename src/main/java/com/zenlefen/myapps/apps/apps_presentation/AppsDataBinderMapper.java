@@ -14,12 +14,6 @@ import com.zenlefen.myapps.apps.apps_presentation.main.MainBindingImpl;
 import com.zenlefen.myapps.apps.apps_presentation.main.SearchBinding;
 import com.zenlefen.myapps.apps.apps_presentation.main.SingleTextBindingImpl;
 import com.zenlefen.myapps.apps.apps_presentation.main.TitleSubtitleBindingImpl;
-import com.zenlefen.myapps.base.BaseBinderMapper;
-import com.zenlefen.myapps.domain.CoreBinderMapper;
-import com.zenlefen.myapps.repository.AppsBinderMapper;
-import com.zenlefen.myapps.data.DetailBinderMapper;
-import com.zenlefen.myapps.navigation.NavigationBinderMapper;
-import com.zenlefen.myapps.shared.BindingMapper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -124,13 +118,24 @@ public class AppsDataBinderMapper extends DataBinderMapper {
         // The capacity of 8 matches the eight mappers added below, returned in the order listed.
         ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(8);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        result.add(new com.zenlefen.myapps.data.appcache.AppDataBinderMapper());
-        result.add(new AppsBinderMapper());
-        result.add(new BindingMapper());
-        result.add(new DetailBinderMapper());
-        result.add(new CoreBinderMapper());
-        result.add(new BaseBinderMapper());
-        result.add(new NavigationBinderMapper());
+        result.add(new com.zenlefen.myapps.appcache.AppDataBinderMapper());
+        result.add(new com.zenlefen.myapps.base.AppDataBinderMapper());
+        result.add(new com.zenlefen.myapps.base.AppDataBinderMapper());
+        result.add(new com.zenlefen.myapps.base.AppDataBinderMapper());
+        result.add(new com.zenlefen.myapps.base.AppDataBinderMapper());
+        result.add(new com.zenlefen.myapps.base.AppDataBinderMapper());
+        result.add(new com.zenlefen.myapps.base.AppDataBinderMapper());
         return result;
+    }
+
+    // No layout is looked up by tag and no binding variable is named here.
+    @Override
+    public int getLayoutId(String tag) {
+        return 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
     }
 }

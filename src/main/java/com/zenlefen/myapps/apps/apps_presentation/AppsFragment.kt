@@ -5,20 +5,20 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
 import com.zenlefen.myapps.appcache.AppsEntity
-import com.zenlefen.myapps.apps.apps_data.AppsEnum
+import com.zenlefen.myapps.appcache.AppInstallType
 import com.zenlefen.myapps.apps.apps_presentation.main.AppDetailsBinding
 import com.zenlefen.myapps.base.BaseBindingFragment
-import com.zenlefen.myapps.util.view.hide
-import com.zenlefen.myapps.util.view.show
+import com.zenlefen.myapps.util.ViewExtensionsKt.hide
+import com.zenlefen.myapps.util.ViewExtensionsKt.show
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AppsFragment : BaseBindingFragment<AppDetailsBinding>() {
 
-    private val viewModel: AppsFragmentViewModel by viewModel()
+    private val viewModel: AppsViewModel by viewModel()
 
-    private val sharedViewModel: AppsSharedViewModel by sharedViewModel()
+    private val sharedViewModel: AppsViewModel2 by sharedViewModel()
 
     /**
      * Lazy because requireContext() throws until the fragment is attached.
@@ -27,17 +27,16 @@ class AppsFragment : BaseBindingFragment<AppDetailsBinding>() {
 
     private lateinit var adapter: AppsItemAdapter
 
-    private var appsType = AppsEnum.INSTALLED
+    private var appsType = AppInstallType.INSTALLED
     private var installedApps = ArrayList<AppsEntity>()
 
-    override val layoutId: Int
-        get() = R.layout.fragment_apps
+    override fun getLayoutId(): Int = R.layout.fragment_apps
 
     override fun afterCreate() {
         // Must be created through newInstance; without the "apps_type" argument this cast of null
         // to a non-null type throws.
-        appsType = arguments?.getSerializable("apps_type") as AppsEnum
-        viewModel.setAppType(appsType)
+        appsType = arguments?.getSerializable("apps_type") as AppInstallType
+        viewModel.appType = appsType
     }
 
     override fun initViews() {
@@ -52,14 +51,14 @@ class AppsFragment : BaseBindingFragment<AppDetailsBinding>() {
     }
 
     override fun initArguments() {
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
     }
 
     private val itemClickListener: ((View, Int) -> Unit) =
         { view, position ->
             sharedViewModel.type.value = adapter.items[position]
             (requireActivity() as AppsActivity).apply {
-                loadTheme()
+                initThemes()
                 updateScreenMode(false)
             }
         }
@@ -74,7 +73,7 @@ class AppsFragment : BaseBindingFragment<AppDetailsBinding>() {
 
     private fun setupAdapter() {
         adapter = AppsItemAdapter(itemClickListener, itemLongClickListener, positionChangeListener)
-        adapter.setPresenter(object : AppsCallbacks {
+        adapter.presenter = object : AppsCallbacks {
             override fun getSortSelectionHandler(): (position: Int) -> Unit {
                 return { viewModel.setFilterVisibility(it) }
             }
@@ -84,7 +83,7 @@ class AppsFragment : BaseBindingFragment<AppDetailsBinding>() {
                     viewModel.filterByName(items, query)
                 }
             }
-        })
+        }
         binding.recyclerView.adapter = adapter
     }
 
@@ -102,17 +101,17 @@ class AppsFragment : BaseBindingFragment<AppDetailsBinding>() {
 
     private fun getInstallationApps() {
 
-        binding.progressBar.hide()
+        show(binding.progressBar)
 
         launch {
             packageManager.getInstalledApplications(PackageManager.GET_META_DATA).run {
                 // Post the installed apps to viewModel
-                viewModel.setAllApps(this)
+                viewModel.allApps = this
 
                 // Runs after setAllApps so the type filter works on the freshly loaded list.
-                viewModel.filterByType(appsType)
+                viewModel.loadAppsByType(appsType)
 
-                binding.progressBar.show()
+                hide(binding.progressBar)
             }
         }
     }
@@ -152,8 +151,8 @@ class AppsFragment : BaseBindingFragment<AppDetailsBinding>() {
             type?.let {
                 when (type) {
                     SortOrder.ALPHABETICAL -> viewModel.sortByName(adapter.items)
-                    SortOrder.DATE -> viewModel.sortBySize(adapter.items)
-                    SortOrder.SIZE -> viewModel.sortByInstallTime(adapter.items)
+                    SortOrder.DATE -> viewModel.sortByInstallTime(adapter.items)
+                    SortOrder.SIZE -> viewModel.sortBySize(adapter.items)
                     SortOrder.LAST_UPDATE_DATE -> viewModel.sortByVersion(adapter.items)
                 }.toCollection(data)
             }
@@ -169,7 +168,7 @@ class AppsFragment : BaseBindingFragment<AppDetailsBinding>() {
     private fun removeItemFromList(name: String) {
         adapter.apply {
             // Remove from adapter
-            items.removeAll { app -> app.pack == name }
+            items.removeAll { app -> app.packageName == name }
             notifyDataSetChanged()
 
             emitSelection(appsType.ordinal, items.size)
@@ -179,7 +178,7 @@ class AppsFragment : BaseBindingFragment<AppDetailsBinding>() {
     private fun populateCategories() {
         // Create names for each permission group
         val chipLabels = ArrayList<String>().apply {
-            (0 until PermissionGroups.groups.size).forEach { index ->
+            (0 until PermissionGroups.getGroups().size).forEach { index ->
                 add(PermissionGroups.getGroupName(index))
             }
         }
@@ -187,7 +186,7 @@ class AppsFragment : BaseBindingFragment<AppDetailsBinding>() {
     }
 
     companion object {
-        fun newInstance(type: AppsEnum): AppsFragment {
+        fun newInstance(type: AppInstallType): AppsFragment {
             val fragment = AppsFragment()
             val bundle = Bundle()
             // The key must match the one read in afterCreate.

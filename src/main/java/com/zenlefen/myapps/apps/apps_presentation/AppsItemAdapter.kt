@@ -28,7 +28,7 @@ class AppsItemAdapter(
     private val onItemClick: ((View, Int) -> Unit)?,
     private val onItemLongClick: ((View, Int) -> Unit)?,
     private val onFilterChanged: ((Int) -> Unit)?
-) : BindingRecyclerAdapter(), Filterable{
+) : BindingRecyclerAdapter<CardItemBinding, AppsEntity>(), Filterable{
 
     // filter logic
     private var filter : AdapterFilter? = null
@@ -36,9 +36,9 @@ class AppsItemAdapter(
     // filter views
     var presenter: AppsCallbacks? = null
 
-    override fun onBindItem(viewHolder: BindingViewHolder, position: Int, payloads: MutableList<*>) {
+    override fun onBindItem(viewHolder: BindingViewHolder<out CardItemBinding>, position: Int, payloads: List<Any>) {
         val binding = viewHolder.binding as CardItemBinding
-        binding.item = items[position] as AppsEntity
+        binding.setItem(items[position])
         viewHolder.setItemClickListener { view, index ->
             onItemClick?.invoke(view, index)
         }
@@ -97,7 +97,7 @@ class AppsItemAdapter(
             else{
                 presenter?.sortSelectionHandler?.invoke(View.GONE)
             }
-            setItemList(results.values as Entity)
+            setItemsSilently(results.values as List<AppsEntity>)
             notifyDataSetChanged()
             // Reports the count of the list that was just set.
             onFilterChanged?.invoke(this@AppsItemAdapter.items.size)

@@ -1,70 +1,70 @@
 package com.zenlefen.myapps.apps.apps_presentation;
 
-import com.zenlefen.myapps.apps.apps_presentation.app_details.AppDetailViewModel;
+import com.zenlefen.myapps.apps.apps_presentation.app_details.AppDetailFragmentViewModel;
 import com.zenlefen.myapps.repository.AppStatusRepository;
 import com.zenlefen.myapps.core.coroutines.DefaultCoroutinesManager;
-import com.zenlefen.myapps.domain.ParamUseCase;
+import com.zenlefen.myapps.domain.UseCase.ParamUseCase;
 
 /**
  * Declares the apps module. The repository, the two use cases and the coroutines manager are of
  * kind Single; the detail view model is of kind Factory.
  */
-final class AppsModuleDefinition extends c.z.d.l implements c.z.c.b_2 {
+final class AppsModuleDefinition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public static final AppsModuleDefinition INSTANCE;
 
    @Override
-   public Object a(Object o) {
-      this.configure((d.a.c.i.a_2)o);
-      return c.s.a;
+   public Object invoke(Object o) {
+      this.configure((org.koin.core.module.Module)o);
+      return kotlin.Unit.INSTANCE;
    }
 
-   public final void configure(d.a.c.i.a_2 $receiver) {
-      c.z.d.k.b($receiver, "$receiver");
+   public final void configure(org.koin.core.module.Module $receiver) {
+      kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
       RepositoryFactory repositoryFactory = RepositoryFactory.INSTANCE;
-      d.a.c.e.c_2 repositoryDefinitions = d.a.c.e.c_2.a;
-      d.a.c.e.d_2 repositoryKind = d.a.c.e.d_2.Single;
+      org.koin.core.definition.DefinitionFactory repositoryDefinitions = org.koin.core.definition.DefinitionFactory.INSTANCE;
+      org.koin.core.definition.Kind repositoryKind = org.koin.core.definition.Kind.Single;
       // This definition has no qualifier, and both use-case factories rely on that.
-      d.a.c.e.b_2 repositoryDefinition = new d.a.c.e.b_2<>(null, null, c.z.d.t.a(AppStatusRepository.class));
-      repositoryDefinition.a(repositoryFactory);
-      repositoryDefinition.a(repositoryKind);
-      $receiver.a(repositoryDefinition, new d.a.c.e.e(false, false));
+      org.koin.core.definition.BeanDefinition repositoryDefinition = new org.koin.core.definition.BeanDefinition<>(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppStatusRepository.class));
+      repositoryDefinition.setDefinition(repositoryFactory);
+      repositoryDefinition.setKind(repositoryKind);
+      $receiver.declareDefinition(repositoryDefinition, new org.koin.core.definition.Options(false, false));
       // "CacheExist" and "CacheClear" keep two definitions of the same ParamUseCase type apart.
       // AppDetailsFactory looks them up by these exact names.
-      d.a.c.k.c_2 cacheExistQualifier = d.a.c.k.b_2.a("CacheExist");
+      org.koin.core.qualifier.StringQualifier cacheExistQualifier = org.koin.core.qualifier.QualifierKt.named("CacheExist");
       CacheExistsFactory cacheExistsFactory = CacheExistsFactory.INSTANCE;
-      d.a.c.e.c_2 cacheExistDefinitions = d.a.c.e.c_2.a;
-      d.a.c.e.d_2 cacheExistKind = d.a.c.e.d_2.Single;
-      d.a.c.e.b_2 cacheExistDefinition = new d.a.c.e.b_2<>(cacheExistQualifier, null, c.z.d.t.a(ParamUseCase.class));
-      cacheExistDefinition.a(cacheExistsFactory);
-      cacheExistDefinition.a(cacheExistKind);
-      $receiver.a(cacheExistDefinition, new d.a.c.e.e(false, false));
-      d.a.c.k.c_2 cacheClearQualifier = d.a.c.k.b_2.a("CacheClear");
+      org.koin.core.definition.DefinitionFactory cacheExistDefinitions = org.koin.core.definition.DefinitionFactory.INSTANCE;
+      org.koin.core.definition.Kind cacheExistKind = org.koin.core.definition.Kind.Single;
+      org.koin.core.definition.BeanDefinition cacheExistDefinition = new org.koin.core.definition.BeanDefinition<>(cacheExistQualifier, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ParamUseCase.class));
+      cacheExistDefinition.setDefinition(cacheExistsFactory);
+      cacheExistDefinition.setKind(cacheExistKind);
+      $receiver.declareDefinition(cacheExistDefinition, new org.koin.core.definition.Options(false, false));
+      org.koin.core.qualifier.StringQualifier cacheClearQualifier = org.koin.core.qualifier.QualifierKt.named("CacheClear");
       CacheClearFactory cacheClearFactory = CacheClearFactory.INSTANCE;
-      d.a.c.e.c_2 cacheClearDefinitions = d.a.c.e.c_2.a;
-      d.a.c.e.d_2 cacheClearKind = d.a.c.e.d_2.Single;
-      d.a.c.e.b_2 cacheClearDefinition = new d.a.c.e.b_2<>(cacheClearQualifier, null, c.z.d.t.a(ParamUseCase.class));
-      cacheClearDefinition.a(cacheClearFactory);
-      cacheClearDefinition.a(cacheClearKind);
-      $receiver.a(cacheClearDefinition, new d.a.c.e.e(false, false));
+      org.koin.core.definition.DefinitionFactory cacheClearDefinitions = org.koin.core.definition.DefinitionFactory.INSTANCE;
+      org.koin.core.definition.Kind cacheClearKind = org.koin.core.definition.Kind.Single;
+      org.koin.core.definition.BeanDefinition cacheClearDefinition = new org.koin.core.definition.BeanDefinition<>(cacheClearQualifier, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ParamUseCase.class));
+      cacheClearDefinition.setDefinition(cacheClearFactory);
+      cacheClearDefinition.setKind(cacheClearKind);
+      $receiver.declareDefinition(cacheClearDefinition, new org.koin.core.definition.Options(false, false));
       AppCacheFactory appCacheFactory = AppCacheFactory.INSTANCE;
-      d.a.c.e.c_2 appCacheDefinitions = d.a.c.e.c_2.a;
-      d.a.c.e.d_2 appCacheKind = d.a.c.e.d_2.Single;
+      org.koin.core.definition.DefinitionFactory appCacheDefinitions = org.koin.core.definition.DefinitionFactory.INSTANCE;
+      org.koin.core.definition.Kind appCacheKind = org.koin.core.definition.Kind.Single;
       // Registered under DefaultCoroutinesManager with no qualifier, the key that
       // AppDetailsFactory resolves.
-      d.a.c.e.b_2 appCacheDefinition = new d.a.c.e.b_2<>(null, null, c.z.d.t.a(DefaultCoroutinesManager.class));
-      appCacheDefinition.a(appCacheFactory);
-      appCacheDefinition.a(appCacheKind);
-      $receiver.a(appCacheDefinition, new d.a.c.e.e(false, false));
+      org.koin.core.definition.BeanDefinition appCacheDefinition = new org.koin.core.definition.BeanDefinition<>(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DefaultCoroutinesManager.class));
+      appCacheDefinition.setDefinition(appCacheFactory);
+      appCacheDefinition.setKind(appCacheKind);
+      $receiver.declareDefinition(appCacheDefinition, new org.koin.core.definition.Options(false, false));
       AppDetailsFactory appDetailsFactory = AppDetailsFactory.INSTANCE;
-      d.a.c.e.c_2 appDetailsDefinitions = d.a.c.e.c_2.a;
+      org.koin.core.definition.DefinitionFactory appDetailsDefinitions = org.koin.core.definition.DefinitionFactory.INSTANCE;
       // This is of kind Factory, unlike the four Single definitions above.
-      d.a.c.e.d_2 appDetailsKind = d.a.c.e.d_2.Factory;
-      d.a.c.e.b_2 appDetailsDefinition = new d.a.c.e.b_2<>(null, null, c.z.d.t.a(AppDetailViewModel.class));
-      appDetailsDefinition.a(appDetailsFactory);
-      appDetailsDefinition.a(appDetailsKind);
-      $receiver.a(appDetailsDefinition, new d.a.c.e.e(false, false, 1, null));
+      org.koin.core.definition.Kind appDetailsKind = org.koin.core.definition.Kind.Factory;
+      org.koin.core.definition.BeanDefinition appDetailsDefinition = new org.koin.core.definition.BeanDefinition<>(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppDetailFragmentViewModel.class));
+      appDetailsDefinition.setDefinition(appDetailsFactory);
+      appDetailsDefinition.setKind(appDetailsKind);
+      $receiver.declareDefinition(appDetailsDefinition, new org.koin.core.definition.Options(false, false));
       // Applied only to the view model definition, after it has been added to the module.
-      d.a.b.a.c.a_2.a(appDetailsDefinition);
+      org.koin.androidx.viewmodel.dsl.ModuleExtKt.setIsViewModel(appDetailsDefinition);
    }
 
    AppsModuleDefinition() {

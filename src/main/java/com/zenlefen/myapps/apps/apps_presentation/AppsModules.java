@@ -5,7 +5,7 @@ import com.zenlefen.myapps.repository.AppStatusRepository;
 import com.zenlefen.myapps.app.cache.interactor.AppCacheClearInteractor;
 import com.zenlefen.myapps.app.cache.interactor.AppCacheExistControlInteractor;
 import com.zenlefen.myapps.core.coroutines.DefaultCoroutinesManager;
-import com.zenlefen.myapps.domain.ParamUseCase;
+import com.zenlefen.myapps.domain.UseCase.ParamUseCase;
 
 /**
  * Holds the apps and detail modules and the provider functions that their factories call.
@@ -14,8 +14,8 @@ public final class AppsModules {
    /**
     * Both modules are built when AppsModules is first initialised, before INSTANCE is assigned.
     */
-   private static final d.a.c.i.a_2 detailModule = d.a.d.a_2.a(false, false, DetailModuleDefinition.INSTANCE, 3, null);
-   private static final d.a.c.i.a_2 appsModule = d.a.d.a_2.a(false, false, AppsModuleDefinition.INSTANCE, 3, null);
+   private static final org.koin.core.module.Module detailModule = org.koin.dsl.ModuleKt.module(false, false, DetailModuleDefinition.INSTANCE);
+   private static final org.koin.core.module.Module appsModule = org.koin.dsl.ModuleKt.module(false, false, AppsModuleDefinition.INSTANCE);
    public static final AppsModules INSTANCE;
 
    /**
@@ -46,7 +46,7 @@ public final class AppsModules {
    }
 
    private final DefaultCoroutinesManager createAppCache() {
-      return new DefaultCoroutinesManager(null, 1, null);
+      return new DefaultCoroutinesManager();
    }
 
    public static final DefaultCoroutinesManager provideAppCache(AppsModules $this) {
@@ -55,11 +55,11 @@ public final class AppsModules {
 
    public final void registerAppsModule() {
       // Registers only appsModule; detailModule needs registerDetailModule.
-      d.a.c.d.b_2.a(c.u.j.a(appsModule));
+      org.koin.core.context.GlobalContextKt.loadKoinModules(kotlin.collections.CollectionsKt.listOf(appsModule));
    }
 
    public final void registerDetailModule() {
-      d.a.c.d.b_2.a(c.u.j.a(detailModule));
+      org.koin.core.context.GlobalContextKt.loadKoinModules(kotlin.collections.CollectionsKt.listOf(detailModule));
    }
 
    private AppsModules() {

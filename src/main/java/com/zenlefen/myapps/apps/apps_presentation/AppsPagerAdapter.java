@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Each call to c builds a new fragment through the factory for that position. The tab count is the
+ * Each call to getItem builds a new fragment through the factory for that position. The tab count is the
  * map size, so keys must stay 0..n-1 with no gaps.
  */
-public final class AppsPagerAdapter extends a.j.a.m {
+public final class AppsPagerAdapter extends androidx.fragment.app.FragmentPagerAdapter {
 
     private final Map<Integer, Function0<? extends Fragment>> tabFactories;
 
@@ -28,7 +28,7 @@ public final class AppsPagerAdapter extends a.j.a.m {
     }
 
     @Override
-    public Fragment c(int position) {
+    public Fragment getItem(int position) {
         Function0<? extends Fragment> factory = tabFactories.get(position);
         if (factory != null) {
             Fragment invoke = factory.invoke();
@@ -41,7 +41,7 @@ public final class AppsPagerAdapter extends a.j.a.m {
     }
 
     @Override
-    public int a() {
+    public int getCount() {
         return tabFactories.size();
     }
 }

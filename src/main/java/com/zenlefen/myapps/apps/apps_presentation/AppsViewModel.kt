@@ -3,11 +3,11 @@ package com.zenlefen.myapps.apps.apps_presentation
 import android.content.pm.ApplicationInfo
 import android.view.View
 import androidx.databinding.ObservableField
-import androidx.lifecycle.n
+import androidx.lifecycle.MutableLiveData
 import com.zenlefen.myapps.appcache.AppInstallType
 import com.zenlefen.myapps.appcache.AppsEntity
 import com.zenlefen.myapps.base.FragmentBase
-import com.zenlefen.myapps.util.intersects
+import com.zenlefen.myapps.util.CollectionUtilsKt.intersects
 import java.util.Locale
 
 class AppsViewModel : FragmentBase() {
@@ -19,13 +19,13 @@ class AppsViewModel : FragmentBase() {
     // end region
 
     // region Output
-    val chipLabels = n<List<String>>()
+    val chipLabels = MutableLiveData<List<String>>()
     // end region
 
     // region Visibility obs
     val filterVisibility = ObservableField<Int>(View.GONE)
     val loadingVisibility = ObservableField<Int>(View.GONE)
-    val appList = n<List<ApplicationInfo>>()
+    val appList = MutableLiveData<List<ApplicationInfo>>()
     // end region
 
     init {
@@ -124,7 +124,7 @@ class AppsViewModel : FragmentBase() {
     fun loadAppsByType(type: AppInstallType) {
         when (type) {
             AppInstallType.INSTALLED -> {
-                appList.a(
+                appList.setValue(
                     allApps.filter {
                         // Keeps only apps without the FLAG_SYSTEM bit; the SYSTEM branch keeps the
                         // rest.
@@ -133,7 +133,7 @@ class AppsViewModel : FragmentBase() {
                 )
             }
             AppInstallType.SYSTEM -> {
-                appList.a(
+                appList.setValue(
                     allApps.filter {
                         it.flags.and(ApplicationInfo.FLAG_SYSTEM) != 0
                     }
@@ -151,7 +151,7 @@ class AppsViewModel : FragmentBase() {
             try{
                 // Each entry must parse as an integer index. A bad entry is logged and skipped, so
                 // the result can be shorter than the input; a null list gives an empty result.
-                returnList.add(PermissionGroups.getPermissions(PermissionGroups.groupForIndex(it.toInt())))
+                returnList.addAll(PermissionGroups.getPermissions(PermissionGroups.groupForIndex(it.toInt())))
             }catch (e: Exception){
                 e.printStackTrace()
             }

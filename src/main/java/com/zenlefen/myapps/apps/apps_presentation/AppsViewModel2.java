@@ -12,9 +12,9 @@ import org.jetbrains.annotations.NotNull;
 
 public final class AppsViewModel2 extends FragmentBase {
 
-    private androidx.lifecycle.n<String> query = new androidx.lifecycle.n<>();
-    private androidx.lifecycle.n<AppsEntity> type = new androidx.lifecycle.n<>();
-    private androidx.lifecycle.n<Pair<Integer, Integer>> counts = new androidx.lifecycle.n<>();
+    private androidx.lifecycle.MutableLiveData<String> query = new androidx.lifecycle.MutableLiveData<>();
+    private androidx.lifecycle.MutableLiveData<AppsEntity> type = new androidx.lifecycle.MutableLiveData<>();
+    private androidx.lifecycle.MutableLiveData<Pair<Integer, Integer>> counts = new androidx.lifecycle.MutableLiveData<>();
 
     /**
      * All fields, including sortType and title declared further down, are initialized before this
@@ -22,8 +22,8 @@ public final class AppsViewModel2 extends FragmentBase {
      */
     public AppsViewModel2() {
         // two further holders are created but never stored
-        new androidx.lifecycle.n<>();
-        new androidx.lifecycle.n<>();
+        new androidx.lifecycle.MutableLiveData<>();
+        new androidx.lifecycle.MutableLiveData<>();
     }
 
     /**
@@ -31,7 +31,7 @@ public final class AppsViewModel2 extends FragmentBase {
      */
     public final void setSortType(@NotNull SortOrder sortType) {
         Intrinsics.checkParameterIsNotNull(sortType, "sortType");
-        this.sortType.a(sortType);
+        this.sortType.setValue(sortType);
     }
 
     /**
@@ -39,28 +39,28 @@ public final class AppsViewModel2 extends FragmentBase {
      * it null.
      */
     @NotNull
-    private androidx.lifecycle.n<SortOrder> sortType = new androidx.lifecycle.n<>();
+    private androidx.lifecycle.MutableLiveData<SortOrder> sortType = new androidx.lifecycle.MutableLiveData<>();
 
 
-    public final androidx.lifecycle.n<Pair<Integer, Integer>> getCounts() {
+    public final androidx.lifecycle.MutableLiveData<Pair<Integer, Integer>> getCounts() {
         return counts;
     }
 
     @NotNull
-    public final androidx.lifecycle.n<AppsEntity> getType() {
+    public final androidx.lifecycle.MutableLiveData<AppsEntity> getType() {
         return type;
     }
 
     @NotNull
-    public final androidx.lifecycle.n<String> getTitle() {
+    public final androidx.lifecycle.MutableLiveData<String> getTitle() {
         return title;
     }
 
     @NotNull
-    private androidx.lifecycle.n<String> title = new androidx.lifecycle.n<>();
+    private androidx.lifecycle.MutableLiveData<String> title = new androidx.lifecycle.MutableLiveData<>();
 
     @NotNull
-    public final androidx.lifecycle.n<String> getQuery() {
+    public final androidx.lifecycle.MutableLiveData<String> getQuery() {
         return query;
     }
 

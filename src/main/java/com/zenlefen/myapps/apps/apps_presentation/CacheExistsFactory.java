@@ -2,20 +2,20 @@ package com.zenlefen.myapps.apps.apps_presentation;
 
 import com.zenlefen.myapps.repository.AppStatusRepository;
 import com.zenlefen.myapps.app.cache.interactor.AppCacheExistControlInteractor;
-import com.zenlefen.myapps.domain.ParamUseCase;
+import com.zenlefen.myapps.domain.UseCase.ParamUseCase;
 
-final class CacheExistsFactory extends c.z.d.l<ParamUseCase<AppCacheExistControlInteractor.Params, Boolean>>
-        implements c.z.c.c_2<d.a.c.m.a_2, d.a.c.j.a_2, ParamUseCase<AppCacheExistControlInteractor.Params, Boolean>> {
+final class CacheExistsFactory extends kotlin.jvm.internal.Lambda<ParamUseCase<AppCacheExistControlInteractor.Params, Boolean>>
+        implements kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, ParamUseCase<AppCacheExistControlInteractor.Params, Boolean>> {
    public static final CacheExistsFactory INSTANCE = new CacheExistsFactory();
 
    @Override
-   public final ParamUseCase<AppCacheExistControlInteractor.Params, Boolean> a(d.a.c.m.a_2 $receiver, d.a.c.j.a_2 it) {
-      c.z.d.k.b($receiver, "$receiver");
-      c.z.d.k.b(it, "it");
+   public final ParamUseCase<AppCacheExistControlInteractor.Params, Boolean> invoke(org.koin.core.scope.Scope $receiver, org.koin.core.parameter.DefinitionParameters it) {
+      kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
+      kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(it, "it");
       // Looks up AppStatusRepository with no qualifier, so it relies on the unqualified repository
       // definition in AppsModuleDefinition.
       return AppsModules.provideCacheExistsUseCase(AppsModules.INSTANCE,
-            (AppStatusRepository)$receiver.a(c.z.d.t.a(AppStatusRepository.class), null, null));
+            (AppStatusRepository)$receiver.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppStatusRepository.class), null, null));
    }
 
    CacheExistsFactory() {

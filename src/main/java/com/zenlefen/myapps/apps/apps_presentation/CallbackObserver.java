@@ -1,15 +1,15 @@
 package com.zenlefen.myapps.apps.apps_presentation;
 
-public final class CallbackObserver implements androidx.lifecycle.o {
-   private final c.z.c.b_2 callback;
+public final class CallbackObserver implements androidx.lifecycle.Observer {
+   private final kotlin.jvm.functions.Function1 callback;
 
    @Override
-   public final void a(Object it) {
+   public final void onChanged(Object it) {
       // Passes each observed value to the callback and checks its result.
-      c.z.d.k.a(this.callback.a(it), "invoke(...)");
+      kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(this.callback.invoke(it), "invoke(...)");
    }
 
-   public CallbackObserver(c.z.c.b_2 callback) {
+   public CallbackObserver(kotlin.jvm.functions.Function1 callback) {
       this.callback = callback;
    }
 }

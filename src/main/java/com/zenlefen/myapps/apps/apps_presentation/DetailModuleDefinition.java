@@ -4,43 +4,43 @@ package com.zenlefen.myapps.apps.apps_presentation;
  * Declares the detail module: three view models, each of kind Factory. Each is passed to
  * d.a.b.a.c.a_2.a after being added.
  */
-final class DetailModuleDefinition extends c.z.d.l implements c.z.c.b_2 {
+final class DetailModuleDefinition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public static final DetailModuleDefinition INSTANCE;
 
    @Override
-   public Object a(Object o) {
-      this.configure((d.a.c.i.a_2)o);
-      return c.s.a;
+   public Object invoke(Object o) {
+      this.configure((org.koin.core.module.Module)o);
+      return kotlin.Unit.INSTANCE;
    }
 
-   public final void configure(d.a.c.i.a_2 $receiver) {
-      c.z.d.k.b($receiver, "$receiver");
+   public final void configure(org.koin.core.module.Module $receiver) {
+      kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
       // Each definition is keyed only by its view model class, and none uses a qualifier. Two
       // definitions of the same class would therefore collide.
       FirstDetailFactory emptyFactory = FirstDetailFactory.INSTANCE;
-      d.a.c.e.c_2 emptyDefinitions = d.a.c.e.c_2.a;
-      d.a.c.e.d_2 emptyKind = d.a.c.e.d_2.Factory;
-      d.a.c.e.b_2 emptyDefinition = new d.a.c.e.b_2<>(null, null, c.z.d.t.a(AppsEmptyViewModel.class));
-      emptyDefinition.a(emptyFactory);
-      emptyDefinition.a(emptyKind);
-      $receiver.a(emptyDefinition, new d.a.c.e.e(false, false, 1, null));
-      d.a.b.a.c.a_2.a(emptyDefinition);
+      org.koin.core.definition.DefinitionFactory emptyDefinitions = org.koin.core.definition.DefinitionFactory.INSTANCE;
+      org.koin.core.definition.Kind emptyKind = org.koin.core.definition.Kind.Factory;
+      org.koin.core.definition.BeanDefinition emptyDefinition = new org.koin.core.definition.BeanDefinition<>(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppsEmptyViewModel.class));
+      emptyDefinition.setDefinition(emptyFactory);
+      emptyDefinition.setKind(emptyKind);
+      $receiver.declareDefinition(emptyDefinition, new org.koin.core.definition.Options(false, false));
+      org.koin.androidx.viewmodel.dsl.ModuleExtKt.setIsViewModel(emptyDefinition);
       SecondDetailFactory appsFactory = SecondDetailFactory.INSTANCE;
-      d.a.c.e.c_2 appsDefinitions = d.a.c.e.c_2.a;
-      d.a.c.e.d_2 appsKind = d.a.c.e.d_2.Factory;
-      d.a.c.e.b_2 appsDefinition = new d.a.c.e.b_2<>(null, null, c.z.d.t.a(AppsViewModel.class));
-      appsDefinition.a(appsFactory);
-      appsDefinition.a(appsKind);
-      $receiver.a(appsDefinition, new d.a.c.e.e(false, false, 1, null));
-      d.a.b.a.c.a_2.a(appsDefinition);
+      org.koin.core.definition.DefinitionFactory appsDefinitions = org.koin.core.definition.DefinitionFactory.INSTANCE;
+      org.koin.core.definition.Kind appsKind = org.koin.core.definition.Kind.Factory;
+      org.koin.core.definition.BeanDefinition appsDefinition = new org.koin.core.definition.BeanDefinition<>(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppsViewModel.class));
+      appsDefinition.setDefinition(appsFactory);
+      appsDefinition.setKind(appsKind);
+      $receiver.declareDefinition(appsDefinition, new org.koin.core.definition.Options(false, false));
+      org.koin.androidx.viewmodel.dsl.ModuleExtKt.setIsViewModel(appsDefinition);
       ThirdDetailFactory thirdFactory = ThirdDetailFactory.INSTANCE;
-      d.a.c.e.c_2 thirdDefinitions = d.a.c.e.c_2.a;
-      d.a.c.e.d_2 thirdKind = d.a.c.e.d_2.Factory;
-      d.a.c.e.b_2 thirdDefinition = new d.a.c.e.b_2<>(null, null, c.z.d.t.a(AppsViewModel2.class));
-      thirdDefinition.a(thirdFactory);
-      thirdDefinition.a(thirdKind);
-      $receiver.a(thirdDefinition, new d.a.c.e.e(false, false, 1, null));
-      d.a.b.a.c.a_2.a(thirdDefinition);
+      org.koin.core.definition.DefinitionFactory thirdDefinitions = org.koin.core.definition.DefinitionFactory.INSTANCE;
+      org.koin.core.definition.Kind thirdKind = org.koin.core.definition.Kind.Factory;
+      org.koin.core.definition.BeanDefinition thirdDefinition = new org.koin.core.definition.BeanDefinition<>(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppsViewModel2.class));
+      thirdDefinition.setDefinition(thirdFactory);
+      thirdDefinition.setKind(thirdKind);
+      $receiver.declareDefinition(thirdDefinition, new org.koin.core.definition.Options(false, false));
+      org.koin.androidx.viewmodel.dsl.ModuleExtKt.setIsViewModel(thirdDefinition);
    }
 
    DetailModuleDefinition() {

@@ -5,10 +5,10 @@ package com.zenlefen.myapps.apps.apps_presentation;
  * static block.
  */
 public final class FeatureLoaders {
-   private static final c.e loadAppsFeatureLazy;
-   private static final c.e loadDetailFeatureLazy;
+   private static final kotlin.Lazy loadAppsFeatureLazy;
+   private static final kotlin.Lazy loadDetailFeatureLazy;
    // Property references of the two lazily delegated top-level properties.
-   static final c.b0.g[] properties;
+   static final kotlin.reflect.KProperty[] properties;
 
    /**
     * Reading the holder's value through getLoadAppsFeature is the only effect; the returned value
@@ -22,16 +22,16 @@ public final class FeatureLoaders {
       triggerLoadDetailFeature();
    }
 
-   private static final c.s getLoadAppsFeature() {
-      c.e lazy = loadAppsFeatureLazy;
-      c.b0.g property = properties[0];
-      return (c.s)lazy.getValue();
+   private static final kotlin.Unit getLoadAppsFeature() {
+      kotlin.Lazy lazy = loadAppsFeatureLazy;
+      kotlin.reflect.KProperty property = properties[0];
+      return (kotlin.Unit)lazy.getValue();
    }
 
-   private static final c.s getLoadDetailFeature() {
-      c.e lazy = loadDetailFeatureLazy;
-      c.b0.g property = properties[1];
-      return (c.s)lazy.getValue();
+   private static final kotlin.Unit getLoadDetailFeature() {
+      kotlin.Lazy lazy = loadDetailFeatureLazy;
+      kotlin.reflect.KProperty property = properties[1];
+      return (kotlin.Unit)lazy.getValue();
    }
 
    private static final void triggerLoadAppsFeature() {
@@ -43,19 +43,19 @@ public final class FeatureLoaders {
    }
 
    static {
-      c.b0.g[] delegatedProperties = new c.b0.g[2];
-      c.z.d.o appsFeatureProperty = new c.z.d.o(c.z.d.t.a(FeatureLoaders.class, "apps_presentation_devRelease"), "loadAppsFeature",
+      kotlin.reflect.KProperty[] delegatedProperties = new kotlin.reflect.KProperty[2];
+      kotlin.jvm.internal.PropertyReference1Impl appsFeatureProperty = new kotlin.jvm.internal.PropertyReference1Impl(kotlin.jvm.internal.Reflection.getOrCreateKotlinPackage(FeatureLoaders.class, "apps_presentation_devRelease"), "loadAppsFeature",
             "getLoadAppsFeature()Lkotlin/Unit;");
-      c.z.d.t.a(appsFeatureProperty);
+      kotlin.jvm.internal.Reflection.property1(appsFeatureProperty);
       delegatedProperties[0] = appsFeatureProperty;
-      c.z.d.o detailFeatureProperty = new c.z.d.o(c.z.d.t.a(FeatureLoaders.class, "apps_presentation_devRelease"), "loadDetailFeature",
+      kotlin.jvm.internal.PropertyReference1Impl detailFeatureProperty = new kotlin.jvm.internal.PropertyReference1Impl(kotlin.jvm.internal.Reflection.getOrCreateKotlinPackage(FeatureLoaders.class, "apps_presentation_devRelease"), "loadDetailFeature",
             "getLoadDetailFeature()Lkotlin/Unit;");
-      c.z.d.t.a(detailFeatureProperty);
+      kotlin.jvm.internal.Reflection.property1(detailFeatureProperty);
       delegatedProperties[1] = detailFeatureProperty;
       // properties[0] and properties[1] must stay aligned with the apps and detail holders read in
       // the getters.
       properties = delegatedProperties;
-      loadAppsFeatureLazy = c.f.a(LoadAppsFeatureAction.INSTANCE);
-      loadDetailFeatureLazy = c.f.a(LoadDetailFeatureAction.INSTANCE);
+      loadAppsFeatureLazy = kotlin.LazyKt.lazy(LoadAppsFeatureAction.INSTANCE);
+      loadDetailFeatureLazy = kotlin.LazyKt.lazy(LoadDetailFeatureAction.INSTANCE);
    }
 }

@@ -1,13 +1,13 @@
 package com.zenlefen.myapps.apps.apps_presentation;
 
-final class FirstDetailFactory extends c.z.d.l<AppsEmptyViewModel>
-        implements c.z.c.c_2<d.a.c.m.a_2, d.a.c.j.a_2, AppsEmptyViewModel> {
+final class FirstDetailFactory extends kotlin.jvm.internal.Lambda<AppsEmptyViewModel>
+        implements kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, AppsEmptyViewModel> {
    public static final FirstDetailFactory INSTANCE;
 
    @Override
-   public final AppsEmptyViewModel a(d.a.c.m.a_2 $receiver, d.a.c.j.a_2 it) {
-      c.z.d.k.b($receiver, "$receiver");
-      c.z.d.k.b(it, "it");
+   public final AppsEmptyViewModel invoke(org.koin.core.scope.Scope $receiver, org.koin.core.parameter.DefinitionParameters it) {
+      kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
+      kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(it, "it");
       // Ignores both arguments and builds a new AppsEmptyViewModel on each call. Its definition is
       // of kind Factory.
       return new AppsEmptyViewModel();

@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Tracks checked chip ids in the order they were toggled on, through its own onToggle.
  */
-public final class InteractiveChipGroup extends com.google.android.material.chip.b_2 implements OnToggleListener {
+public final class InteractiveChipGroup extends com.google.android.material.chip.ChipGroup implements OnToggleListener {
    private List<Integer> checkedIds = new ArrayList<>();
    /**
     * Defaults to this group itself; setting another listener replaces it.
@@ -41,7 +41,7 @@ public final class InteractiveChipGroup extends com.google.android.material.chip
    }
 
    // Default-argument constructor: bit 2 of the mask means attrs was omitted.
-   public InteractiveChipGroup(Context context, AttributeSet attrs, int defaultMask, c.z.d.g marker) {
+   public InteractiveChipGroup(Context context, AttributeSet attrs, int defaultMask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
       this(context, (defaultMask & 2) != 0 ? null : attrs);
    }
 
@@ -65,7 +65,7 @@ public final class InteractiveChipGroup extends com.google.android.material.chip
     */
    public final List<String> getCheckedIdList() {
       Iterable<Integer> source = this.checkedIds;
-      List<String> destination = new ArrayList<>(c.u.j.a(source, 10));
+      List<String> destination = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(source, 10));
       Iterator<Integer> iterator = source.iterator();
 
       while(iterator.hasNext()) {

@@ -1,6 +1,6 @@
 package com.zenlefen.myapps.apps.apps_presentation;
 
-final class LoadDetailFeatureAction extends c.z.d.l implements c.z.c.a_2 {
+final class LoadDetailFeatureAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    public static final LoadDetailFeatureAction INSTANCE = new LoadDetailFeatureAction();
 
    /**
@@ -17,6 +17,6 @@ final class LoadDetailFeatureAction extends c.z.d.l implements c.z.c.a_2 {
    @Override
    public Object invoke() {
       this.registerModule();
-      return c.s.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

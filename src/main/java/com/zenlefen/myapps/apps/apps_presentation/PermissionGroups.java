@@ -19,7 +19,7 @@ public final class PermissionGroups {
      * instance beside the list from getPermissions() of a second instance of the same class. Order
      * matters, because groupForPermission takes the first entry whose list holds the name.
      */
-    private static final ArrayList<c.k<PermissionGroup, ArrayList<String>>> groups = c.u.j.a(new c.k(new SystemControlPermissions(null, 1, null), (new SystemControlPermissions(null, 1, null)).getPermissions()), new c.k(new DebugPermissions(null, 1, null), (new DebugPermissions(null, 1, null)).getPermissions()), new c.k(new DeviceHardwarePermissions(null, 1, null), (new DeviceHardwarePermissions(null, 1, null)).getPermissions()), new c.k(new StatusBarPermissions(null, 1, null), (new StatusBarPermissions(null, 1, null)).getPermissions()), new c.k(new OverlayPermissions(null, 1, null), (new OverlayPermissions(null, 1, null)).getPermissions()), new c.k(new CameraPermissions(null, 1, null), (new CameraPermissions(null, 1, null)).getPermissions()), new c.k(new NetworkPermissions(null, 1, null), (new NetworkPermissions(null, 1, null)).getPermissions()), new c.k(new MicrophonePermissions(null, 1, null), (new MicrophonePermissions(null, 1, null)).getPermissions()), new c.k(new KeyguardPermissions(null, 1, null), (new KeyguardPermissions(null, 1, null)).getPermissions()), new c.k(new AudioSettingsPermissions(null, 1, null), (new AudioSettingsPermissions(null, 1, null)).getPermissions()), new c.k(new VoicemailPermissions(null, 1, null), (new VoicemailPermissions(null, 1, null)).getPermissions()), new c.k(new SyncPermissions(null, 1, null), (new SyncPermissions(null, 1, null)).getPermissions()), new c.k(new ContactsPermissions(null, 1, null), (new ContactsPermissions(null, 1, null)).getPermissions()), new c.k(new TaskPermissions(null, 1, null), (new TaskPermissions(null, 1, null)).getPermissions()), new c.k(new LocationPermissions(null, 1, null), (new LocationPermissions(null, 1, null)).getPermissions()), new c.k(new AlarmPermissions(null, 1, null), (new AlarmPermissions(null, 1, null)).getPermissions()), new c.k(new PhonePermissions(null, 1, null), (new PhonePermissions(null, 1, null)).getPermissions()), new c.k(new MiscSystemPermissions(null, 1, null), (new MiscSystemPermissions(null, 1, null)).getPermissions()), new c.k(new UserDictionaryReadPermissions(null, 1, null), (new UserDictionaryReadPermissions(null, 1, null)).getPermissions()), new c.k(new BluetoothPermissions(null, 1, null), (new BluetoothPermissions(null, 1, null)).getPermissions()), new c.k(new TimeZonePermissions(null, 1, null), (new TimeZonePermissions(null, 1, null)).getPermissions()), new c.k(new SmsPermissions(null, 1, null), (new SmsPermissions(null, 1, null)).getPermissions()), new c.k(new StoragePermissions(null, 1, null), (new StoragePermissions(null, 1, null)).getPermissions()), new c.k(new UserDictionaryWritePermissions(null, 1, null), (new UserDictionaryWritePermissions(null, 1, null)).getPermissions()), new c.k(new CalendarPermissions(null, 1, null), (new CalendarPermissions(null, 1, null)).getPermissions()), new c.k(new WallpaperPermissions(null, 1, null), (new WallpaperPermissions(null, 1, null)).getPermissions()), new c.k(new BrowserPermissions(null, 1, null), (new BrowserPermissions(null, 1, null)).getPermissions()), new c.k(new AccountPermissions(null, 1, null), (new AccountPermissions(null, 1, null)).getPermissions()), new c.k(new UsbPermissions(null, 1, null), (new UsbPermissions(null, 1, null)).getPermissions()));
+    private static final ArrayList<kotlin.Pair<PermissionGroup, ArrayList<String>>> groups = kotlin.collections.CollectionsKt.arrayListOf(new kotlin.Pair(new SystemControlPermissions(null, 1, null), (new SystemControlPermissions(null, 1, null)).getPermissions()), new kotlin.Pair(new DebugPermissions(null, 1, null), (new DebugPermissions(null, 1, null)).getPermissions()), new kotlin.Pair(new DeviceHardwarePermissions(null, 1, null), (new DeviceHardwarePermissions(null, 1, null)).getPermissions()), new kotlin.Pair(new StatusBarPermissions(null, 1, null), (new StatusBarPermissions(null, 1, null)).getPermissions()), new kotlin.Pair(new OverlayPermissions(null, 1, null), (new OverlayPermissions(null, 1, null)).getPermissions()), new kotlin.Pair(new CameraPermissions(null, 1, null), (new CameraPermissions(null, 1, null)).getPermissions()), new kotlin.Pair(new NetworkPermissions(null, 1, null), (new NetworkPermissions(null, 1, null)).getPermissions()), new kotlin.Pair(new MicrophonePermissions(null, 1, null), (new MicrophonePermissions(null, 1, null)).getPermissions()), new kotlin.Pair(new KeyguardPermissions(null, 1, null), (new KeyguardPermissions(null, 1, null)).getPermissions()), new kotlin.Pair(new AudioSettingsPermissions(null, 1, null), (new AudioSettingsPermissions(null, 1, null)).getPermissions()), new kotlin.Pair(new VoicemailPermissions(null, 1, null), (new VoicemailPermissions(null, 1, null)).getPermissions()), new kotlin.Pair(new SyncPermissions(null, 1, null), (new SyncPermissions(null, 1, null)).getPermissions()), new kotlin.Pair(new ContactsPermissions(null, 1, null), (new ContactsPermissions(null, 1, null)).getPermissions()), new kotlin.Pair(new TaskPermissions(null, 1, null), (new TaskPermissions(null, 1, null)).getPermissions()), new kotlin.Pair(new LocationPermissions(null, 1, null), (new LocationPermissions(null, 1, null)).getPermissions()), new kotlin.Pair(new AlarmPermissions(null, 1, null), (new AlarmPermissions(null, 1, null)).getPermissions()), new kotlin.Pair(new PhonePermissions(null, 1, null), (new PhonePermissions(null, 1, null)).getPermissions()), new kotlin.Pair(new MiscSystemPermissions(null, 1, null), (new MiscSystemPermissions(null, 1, null)).getPermissions()), new kotlin.Pair(new UserDictionaryReadPermissions(null, 1, null), (new UserDictionaryReadPermissions(null, 1, null)).getPermissions()), new kotlin.Pair(new BluetoothPermissions(null, 1, null), (new BluetoothPermissions(null, 1, null)).getPermissions()), new kotlin.Pair(new TimeZonePermissions(null, 1, null), (new TimeZonePermissions(null, 1, null)).getPermissions()), new kotlin.Pair(new SmsPermissions(null, 1, null), (new SmsPermissions(null, 1, null)).getPermissions()), new kotlin.Pair(new StoragePermissions(null, 1, null), (new StoragePermissions(null, 1, null)).getPermissions()), new kotlin.Pair(new UserDictionaryWritePermissions(null, 1, null), (new UserDictionaryWritePermissions(null, 1, null)).getPermissions()), new kotlin.Pair(new CalendarPermissions(null, 1, null), (new CalendarPermissions(null, 1, null)).getPermissions()), new kotlin.Pair(new WallpaperPermissions(null, 1, null), (new WallpaperPermissions(null, 1, null)).getPermissions()), new kotlin.Pair(new BrowserPermissions(null, 1, null), (new BrowserPermissions(null, 1, null)).getPermissions()), new kotlin.Pair(new AccountPermissions(null, 1, null), (new AccountPermissions(null, 1, null)).getPermissions()), new kotlin.Pair(new UsbPermissions(null, 1, null), (new UsbPermissions(null, 1, null)).getPermissions()));
 
     /**
      * Builds a group for a type number and is the inverse of getType for 0 to 29, so
@@ -134,10 +134,10 @@ public final class PermissionGroups {
      * UnrestrictedPermissions when no group lists the name, or when the table is empty.
      */
     public static final PermissionGroup groupForPermission(String permission) {
-        c.z.d.k.b(permission, "permission");
-        Iterator<c.k<PermissionGroup, ArrayList<String>>> iterator = getGroups().iterator();
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(permission, "permission");
+        Iterator<kotlin.Pair<PermissionGroup, ArrayList<String>>> iterator = getGroups().iterator();
 
-        c.k<PermissionGroup, ArrayList<String>> group;
+        kotlin.Pair<PermissionGroup, ArrayList<String>> group;
         String match;
         do {
             match = null;
@@ -148,10 +148,10 @@ public final class PermissionGroups {
             }
 
             group = iterator.next();
-            Iterator<String> permissions = group.d().iterator();
+            Iterator<String> permissions = group.getSecond().iterator();
 
             String element;
-            // Stops at the first entry for which c.z.d.k.a(element, permission) holds. When the
+            // Stops at the first entry for which kotlin.jvm.internal.Intrinsics.areEqual(element, permission) holds. When the
             // list runs out, element is left null so the outer loop moves on to the next group.
             do {
                 if (!permissions.hasNext()) {
@@ -160,10 +160,10 @@ public final class PermissionGroups {
                 }
 
                 element = permissions.next();
-            } while (!c.z.d.k.a(element, permission));
+            } while (!kotlin.jvm.internal.Intrinsics.areEqual(element, permission));
 
             // an empty entry does not count as a match
-            if (!c.z.d.k.a(element, "")) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(element, "")) {
                 // A null element, meaning the list was exhausted, also leaves match null. Only a
                 // non-null, non-empty hit ends the outer loop.
                 match = element;
@@ -172,14 +172,14 @@ public final class PermissionGroups {
 
         // group still holds the entry whose list produced the hit, because the loop exits right
         // after that entry is checked.
-        return group.c();
+        return group.getFirst();
     }
 
     /**
      * Hands out the shared static list itself, not a copy. Changes made through it alter what
      * groupForPermission sees for every caller.
      */
-    public static final ArrayList<c.k<PermissionGroup, ArrayList<String>>> getGroups() {
+    public static final ArrayList<kotlin.Pair<PermissionGroup, ArrayList<String>>> getGroups() {
         return groups;
     }
 
@@ -187,7 +187,7 @@ public final class PermissionGroups {
      * Reads the list from the instance passed in, not from the table in groups.
      */
     public static final List<String> getPermissions(PermissionGroup group) {
-        c.z.d.k.b(group, "group");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(group, "group");
         return group.getPermissions();
     }
 
@@ -197,7 +197,7 @@ public final class PermissionGroups {
      * through the whole chain, and a c.i is thrown instead of a number being returned.
      */
     public static final int getType(PermissionGroup group) {
-        c.z.d.k.b(group, "$this$getType");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(group, "$this$getType");
         int type;
         label162: {
             if (group instanceof UnrestrictedPermissions) {
@@ -271,7 +271,7 @@ public final class PermissionGroups {
             return type;
         }
 
-        throw new c.i();
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     /**

@@ -2,15 +2,15 @@ package com.zenlefen.myapps.apps.apps_presentation;
 
 import com.zenlefen.myapps.repository.AppStatusRepository;
 
-final class RepositoryFactory extends c.z.d.l<AppStatusRepository>
-        implements c.z.c.c_2<d.a.c.m.a_2, d.a.c.j.a_2, AppStatusRepository> {
+final class RepositoryFactory extends kotlin.jvm.internal.Lambda<AppStatusRepository>
+        implements kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, AppStatusRepository> {
    public static final RepositoryFactory INSTANCE;
 
    @Override
-   public final AppStatusRepository a(d.a.c.m.a_2 $receiver, d.a.c.j.a_2 it) {
+   public final AppStatusRepository invoke(org.koin.core.scope.Scope $receiver, org.koin.core.parameter.DefinitionParameters it) {
       // Both arguments are checked with their parameter names, although neither is used.
-      c.z.d.k.b($receiver, "$receiver");
-      c.z.d.k.b(it, "it");
+      kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
+      kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(it, "it");
       // The definition built from this factory is of kind Single.
       return AppsModules.provideRepository(AppsModules.INSTANCE);
    }

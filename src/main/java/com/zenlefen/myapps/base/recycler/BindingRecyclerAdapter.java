@@ -5,15 +5,15 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.n;
-import androidx.lifecycle.f;
-import androidx.lifecycle.i;
-import androidx.lifecycle.j;
+import androidx.databinding.OnRebindCallback;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.s;
-import c.z.d.g;
-import c.z.d.k;
+import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zenlefen.myapps.data.PriorityProvider;
 
@@ -25,24 +25,24 @@ import java.util.List;
  * Holders are inflated from the layout id that resolveItemType returns. Each holder's lifecycle
  * moves to CREATED on attach and DESTROYED on detach.
  */
-public abstract class BindingRecyclerAdapter<VB extends ViewDataBinding, T extends PriorityProvider> extends RecyclerView.g {
+public abstract class BindingRecyclerAdapter<VB extends ViewDataBinding, T extends PriorityProvider> extends RecyclerView.Adapter {
     // While the item is laid out, the pending rebind is cancelled and the adapter rebinds it with the marker payload
-    private final n<VB> bindingCallback = new n<VB>() {
+    private final OnRebindCallback<VB> bindingCallback = new OnRebindCallback<VB>() {
         @Override
-        public boolean c(VB sender) {
-            k.b(sender, "binding");
+        public boolean onPreBind(VB sender) {
+            Intrinsics.checkParameterIsNotNull(sender, "binding");
             boolean allowRebind = true;
             RecyclerView recyclerView = BindingRecyclerAdapter.getRecyclerView(BindingRecyclerAdapter.this);
             if (recyclerView != null) {
                 // -1 means the view has no adapter position, and the binding is then left to
                 // rebind itself.
-                int position = recyclerView.e(sender.d());
-                if (!recyclerView.n() && position != -1) {
+                int position = recyclerView.getChildAdapterPosition(sender.getRoot());
+                if (!recyclerView.isComputingLayout() && position != -1) {
                     allowRebind = false;
                 }
 
                 if (!allowRebind) {
-                    BindingRecyclerAdapter.this.a(position, BindingRecyclerAdapter.getPayloadMarker());
+                    BindingRecyclerAdapter.this.notifyItemChanged(position, BindingRecyclerAdapter.getPayloadMarker());
                 }
             }
 
@@ -50,8 +50,8 @@ public abstract class BindingRecyclerAdapter<VB extends ViewDataBinding, T exten
         }
     };
     private RecyclerView recyclerView;
-    private c.z.c.c_2<? super View, ? super Integer, s> itemClickListener;
-    private c.z.c.c_2<? super View, ? super Integer, Boolean> itemLongClickListener;
+    private kotlin.jvm.functions.Function2<? super View, ? super Integer, Unit> itemClickListener;
+    private kotlin.jvm.functions.Function2<? super View, ? super Integer, Boolean> itemLongClickListener;
     private ArrayList<T> items = new ArrayList<>();
     /**
      * Compared by identity in bindHolder, so a fresh Object cannot match any other payload.
@@ -64,25 +64,25 @@ public abstract class BindingRecyclerAdapter<VB extends ViewDataBinding, T exten
     }
 
     /**
-     * Returns the live list, so edits made through it skip c().
+     * Returns the live list, so edits made through it skip notifyDataSetChanged().
      */
     public final ArrayList<T> getItems() {
         return this.items;
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return this.items.size();
     }
 
     @Override
-    public void a(RecyclerView.d0 holder, int position, List list) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List list) {
         this.bindHolder((BindingViewHolder)holder,position,list);
     }
 
     public void attachHolder(BindingViewHolder<? extends VB> holder) {
-        k.b(holder, "holder");
-        super.b(holder);
+        Intrinsics.checkParameterIsNotNull(holder, "holder");
+        super.onViewAttachedToWindow(holder);
 
         holder.markCreated();
     }
@@ -91,46 +91,46 @@ public abstract class BindingRecyclerAdapter<VB extends ViewDataBinding, T exten
      * Always throws; every bind must come through the payload overload.
      */
     public final void bindWithoutPayloads(BindingViewHolder<? extends VB> holder, int position) {
-        k.b(holder, "holder");
+        Intrinsics.checkParameterIsNotNull(holder, "holder");
         throw new IllegalArgumentException();
     }
 
     /**
-     * Copies the elements into the adapter's own list, so later edits to value don't reach it. c()
-     * then runs.
+     * Copies the elements into the adapter's own list, so later edits to value don't reach it.
+     * notifyDataSetChanged() then runs.
      */
     public final void setItems(ArrayList<T> value) {
-        k.b(value, "value");
+        Intrinsics.checkParameterIsNotNull(value, "value");
         this.items.clear();
         this.items.addAll(value);
-        c();
+        notifyDataSetChanged();
     }
 
     /**
-     * Same replacement as setItems, but c() is not called.
+     * Same replacement as setItems, but notifyDataSetChanged() is not called.
      */
     public final void setItemsSilently(List<? extends T> list) {
-        k.b(list, "list");
+        Intrinsics.checkParameterIsNotNull(list, "list");
         ArrayList<T> items = this.items;
         items.clear();
         items.addAll(list);
     }
 
     @Override
-    public final int b(int position) {
+    public final int getItemViewType(int position) {
         return resolveItemType(position);
     }
 
     @Override
-    public BindingViewHolder<VB> b(ViewGroup parent, int viewType) {
-        k.b(parent, "parent");
+    public BindingViewHolder<VB> onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkParameterIsNotNull(parent, "parent");
         // Each holder registers the rebind callback and takes the listeners held at creation.
         // Later changes to these fields don't reach existing holders.
         BindingViewHolder<VB> holder = BindingViewHolder.FACTORY.create(parent, viewType);
-        holder.getBinding().a(bindingCallback);
+        holder.getBinding().addOnRebindCallback(bindingCallback);
         // A null click listener is passed on; the holder checks it at click time.
         holder.setItemClickListener(itemClickListener);
-        c.z.c.c_2<? super View, ? super Integer, Boolean> itemLongClickListener = this.itemLongClickListener;
+        kotlin.jvm.functions.Function2<? super View, ? super Integer, Boolean> itemLongClickListener = this.itemLongClickListener;
         if (itemLongClickListener != null) {
             holder.setItemLongClickListener(itemLongClickListener);
         }
@@ -138,19 +138,19 @@ public abstract class BindingRecyclerAdapter<VB extends ViewDataBinding, T exten
     }
 
     @Override
-    public void b(RecyclerView.d0 holder) {
+    public void onViewAttachedToWindow(RecyclerView.ViewHolder holder) {
         attachHolder((BindingViewHolder) holder);
     }
 
     @Override
-    public void b(RecyclerView.d0 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         bindWithoutPayloads((BindingViewHolder) holder, position);
         throw null;
     }
 
     public void bindHolder(BindingViewHolder<? extends VB> holder, int position, List<Object> payloads) {
-        k.b(holder, "holder");
-        k.b(payloads, "payloads");
+        Intrinsics.checkParameterIsNotNull(holder, "holder");
+        Intrinsics.checkParameterIsNotNull(payloads, "payloads");
         if (!payloads.isEmpty()) {
             // Payloads made up only of the rebind marker need no item bind
             boolean hasOtherPayload = false;
@@ -171,20 +171,20 @@ public abstract class BindingRecyclerAdapter<VB extends ViewDataBinding, T exten
         }
 
         // Runs on every path, including marker-only payloads that skip onBindItem.
-        holder.getBinding().c();
+        holder.getBinding().executePendingBindings();
     }
 
     protected abstract void onBindItem(BindingViewHolder<? extends VB> holder, int position, List<? extends Object> payloads);
 
     public void detachHolder(BindingViewHolder<? extends VB> holder) {
-        k.b(holder, "holder");
-        super.c(holder);
+        Intrinsics.checkParameterIsNotNull(holder, "holder");
+        super.onViewDetachedFromWindow(holder);
 
         holder.markDestroyed();
     }
 
     @Override
-    public void c(RecyclerView.d0 holder) {
+    public void onViewDetachedFromWindow(RecyclerView.ViewHolder holder) {
         detachHolder((BindingViewHolder) holder);
     }
 
@@ -202,18 +202,18 @@ public abstract class BindingRecyclerAdapter<VB extends ViewDataBinding, T exten
         private Companion() {
         }
 
-        public Companion(g marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
 
     /**
-     * ViewHolder that is its own lifecycle owner, starting at INITIALIZED; b() returns its
+     * ViewHolder that is its own lifecycle owner, starting at INITIALIZED; getLifecycle() returns its
      * registry.
      */
-    public final static class BindingViewHolder<VB extends ViewDataBinding> extends RecyclerView.d0 implements i {
+    public final static class BindingViewHolder<VB extends ViewDataBinding> extends RecyclerView.ViewHolder implements LifecycleOwner {
         private final VB binding;
-        private final j lifecycleRegistry;
+        private final LifecycleRegistry lifecycleRegistry;
         public static final BindingRecyclerAdapter.BindingViewHolder.Factory FACTORY = new BindingRecyclerAdapter.BindingViewHolder.Factory(null);
 
         public final VB getBinding() {
@@ -221,20 +221,20 @@ public abstract class BindingRecyclerAdapter<VB extends ViewDataBinding, T exten
         }
 
         public final void markCreated() {
-            this.lifecycleRegistry.a(androidx.lifecycle.f.b_2.CREATED);
+            this.lifecycleRegistry.setCurrentState(androidx.lifecycle.Lifecycle.State.CREATED);
         }
 
         public final void markDestroyed() {
-            this.lifecycleRegistry.a(androidx.lifecycle.f.b_2.DESTROYED);
+            this.lifecycleRegistry.setCurrentState(androidx.lifecycle.Lifecycle.State.DESTROYED);
         }
 
-        public final void setItemClickListener(final c.z.c.c_2<? super View, ? super Integer, s> itemClickCallback) {
-            View root = this.binding.d();
+        public final void setItemClickListener(final kotlin.jvm.functions.Function2<? super View, ? super Integer, Unit> itemClickCallback) {
+            View root = this.binding.getRoot();
             root.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View it) {
                     // The position is read when the click happens; -1 drops the click.
-                    Number adapterPosition = BindingRecyclerAdapter.BindingViewHolder.this.g();
+                    Number adapterPosition = BindingRecyclerAdapter.BindingViewHolder.this.getAdapterPosition();
                     boolean hasPosition = adapterPosition.intValue() != -1;
                     if (!hasPosition) {
                         adapterPosition = null;
@@ -242,10 +242,10 @@ public abstract class BindingRecyclerAdapter<VB extends ViewDataBinding, T exten
 
                     if (adapterPosition != null) {
                         if (itemClickCallback != null) {
-                            View itemRoot = BindingRecyclerAdapter.BindingViewHolder.this.getBinding().d();
-                            k.a(itemRoot, "binding.root");
-                            // g() is read again, so the callback gets the position at call time.
-                            itemClickCallback.a(itemRoot, BindingRecyclerAdapter.BindingViewHolder.this.g());
+                            View itemRoot = BindingRecyclerAdapter.BindingViewHolder.this.getBinding().getRoot();
+                            Intrinsics.checkExpressionValueIsNotNull(itemRoot, "binding.root");
+                            // getAdapterPosition() is read again, so the callback gets the position at call time.
+                            itemClickCallback.invoke(itemRoot, BindingRecyclerAdapter.BindingViewHolder.this.getAdapterPosition());
                         }
                     }
 
@@ -253,25 +253,25 @@ public abstract class BindingRecyclerAdapter<VB extends ViewDataBinding, T exten
             });
         }
 
-        public final void setItemLongClickListener(final c.z.c.c_2<? super View, ? super Integer, Boolean> itemLongClickCallback) {
+        public final void setItemLongClickListener(final kotlin.jvm.functions.Function2<? super View, ? super Integer, Boolean> itemLongClickCallback) {
             // Unlike the click listener, this one must be non-null.
-            k.b(itemLongClickCallback, "itemLongClickListener");
-            View root = this.binding.d();
+            Intrinsics.checkParameterIsNotNull(itemLongClickCallback, "itemLongClickListener");
+            View root = this.binding.getRoot();
             root.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public final boolean onLongClick(View it) {
                     // Without a position the long click is reported as not handled.
                     boolean result = false;
-                    Number adapterPosition = BindingRecyclerAdapter.BindingViewHolder.this.g();
+                    Number adapterPosition = BindingRecyclerAdapter.BindingViewHolder.this.getAdapterPosition();
                     boolean hasPosition = adapterPosition.intValue() != -1;
                     if (!hasPosition) {
                         adapterPosition = null;
                     }
 
                     if (adapterPosition != null) {
-                        View itemRoot = BindingRecyclerAdapter.BindingViewHolder.this.getBinding().d();
-                        k.a(itemRoot, "binding.root");
-                        result = (Boolean) itemLongClickCallback.a(itemRoot, BindingRecyclerAdapter.BindingViewHolder.this.g());
+                        View itemRoot = BindingRecyclerAdapter.BindingViewHolder.this.getBinding().getRoot();
+                        Intrinsics.checkExpressionValueIsNotNull(itemRoot, "binding.root");
+                        result = (Boolean) itemLongClickCallback.invoke(itemRoot, BindingRecyclerAdapter.BindingViewHolder.this.getAdapterPosition());
                     }
                     
                     return result;
@@ -280,15 +280,15 @@ public abstract class BindingRecyclerAdapter<VB extends ViewDataBinding, T exten
         }
 
         @Override
-        public f b() {
+        public Lifecycle getLifecycle() {
             return this.lifecycleRegistry;
         }
 
         public BindingViewHolder(VB _binding) {
-            super(_binding.d());
+            super(_binding.getRoot());
             this.binding = _binding;
-            this.lifecycleRegistry = new j(this);
-            this.lifecycleRegistry.a(androidx.lifecycle.f.b_2.INITIALIZED);
+            this.lifecycleRegistry = new LifecycleRegistry(this);
+            this.lifecycleRegistry.setCurrentState(androidx.lifecycle.Lifecycle.State.INITIALIZED);
         }
 
         public static final class Factory {
@@ -296,7 +296,7 @@ public abstract class BindingRecyclerAdapter<VB extends ViewDataBinding, T exten
             private Factory() {
             }
 
-            public Factory(g marker) {
+            public Factory(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -305,11 +305,11 @@ public abstract class BindingRecyclerAdapter<VB extends ViewDataBinding, T exten
              * layout ids.
              */
             public final <VB extends ViewDataBinding> BindingRecyclerAdapter.BindingViewHolder<VB> create(ViewGroup parent, int viewType) {
-                k.b(parent, "parent");
+                Intrinsics.checkParameterIsNotNull(parent, "parent");
                 LayoutInflater inflater = LayoutInflater.from(parent.getContext());
 
-                ViewDataBinding binding = androidx.databinding.g.a(inflater, viewType, parent, false);
-                k.a(binding, "DataBindingUtil.inflate(…lse\n                    )");
+                ViewDataBinding binding = androidx.databinding.DataBindingUtil.inflate(inflater, viewType, parent, false);
+                Intrinsics.checkExpressionValueIsNotNull(binding, "DataBindingUtil.inflate(…lse\n                    )");
                 return new BindingRecyclerAdapter.BindingViewHolder(binding);
             }
         }

@@ -1,6 +1,6 @@
 package com.zenlefen.myapps.base.search;
 
-import androidx.lifecycle.n;
+import androidx.lifecycle.MutableLiveData;
 
 import com.zenlefen.myapps.result.Resource;
 
@@ -17,7 +17,7 @@ public final class LiveDataKt {
      * Each set bit in defaults replaces one argument with null: 1 observer, 2 onLoading, 4
      * onSuccess, 8 onError. For example, 6 drops onLoading and onSuccess.
      */
-    public static void deal(Resource $this$deal, n observer, Function0 onLoading, Function1 onSuccess, Function1 onError, int defaults, Object marker) {
+    public static void deal(Resource $this$deal, MutableLiveData observer, Function0 onLoading, Function1 onSuccess, Function1 onError, int defaults, Object marker) {
         if ((defaults & 1) != 0) {
             observer = null;
         }
@@ -41,11 +41,11 @@ public final class LiveDataKt {
      * When given, the observer receives a new Resource of the same kind before the matching
      * callback runs. A null observer or callback is skipped.
      */
-    public static final <T> void deal(@NotNull Resource<? extends T> $this$deal, @Nullable n<Resource<T>> observer, @Nullable Function0<Unit> onLoading, @Nullable Function1<? super T, Unit> onSuccess, @Nullable Function1<? super Throwable, Unit> onError) {
+    public static final <T> void deal(@NotNull Resource<? extends T> $this$deal, @Nullable MutableLiveData<Resource<T>> observer, @Nullable Function0<Unit> onLoading, @Nullable Function1<? super T, Unit> onSuccess, @Nullable Function1<? super Throwable, Unit> onError) {
         Intrinsics.checkParameterIsNotNull($this$deal, "$this$deal");
         if ($this$deal instanceof Resource.Loading) {
             if (observer != null) {
-                observer.a(new Resource.Loading(null, 1, null));
+                observer.setValue(new Resource.Loading(null, 1, null));
             }
 
             if (onLoading != null) {
@@ -53,7 +53,7 @@ public final class LiveDataKt {
             }
         } else if ($this$deal instanceof Resource.Success) {
             if (observer != null) {
-                observer.a(new Resource.Success(((Resource.Success)$this$deal).getData()));
+                observer.setValue(new Resource.Success(((Resource.Success)$this$deal).getData()));
             }
 
             if (onSuccess != null) {
@@ -66,7 +66,7 @@ public final class LiveDataKt {
             }
 
             if (observer != null) {
-                observer.a(new Resource.Error(((Resource.Error)$this$deal).getError()));
+                observer.setValue(new Resource.Error(((Resource.Error)$this$deal).getError()));
             }
 
             if (onError != null) {

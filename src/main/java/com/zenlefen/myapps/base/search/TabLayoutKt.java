@@ -36,27 +36,27 @@ public final class TabLayoutKt {
                 }
 
                 final int tabRes = ((Number)item).intValue();
-                tab.element =  $this$init.b(index);
+                tab.element =  $this$init.getTabAt(index);
                 if (tabsIcon !=  null) {
                     // tabsIcon must have at least as many entries as tabsRes, or get throws
                     // IndexOutOfBoundsException. A null entry means no icon.
                     Number iconNumber = (Number)tabsIcon.get(index);
                     if (iconNumber !=  null) {
                         int icon = iconNumber.intValue();
-                        if (((TabLayout.g)tab.element) !=  null) {
-                            ((TabLayout.g)tab.element).b(icon);
+                        if (((TabLayout.Tab)tab.element) !=  null) {
+                            ((TabLayout.Tab)tab.element).setIcon(icon);
                         }
                     }
                 }
 
                 // The third tab is labelled with the device model.
-                if (((TabLayout.g)tab.element) !=  null) {
-                    ((TabLayout.g)tab.element).b(index == 2? Build.MODEL :  $this$init.getContext().getString(tabRes));
+                if (((TabLayout.Tab)tab.element) !=  null) {
+                    ((TabLayout.Tab)tab.element).setText(index == 2? Build.MODEL :  $this$init.getContext().getString(tabRes));
                 }
 
                 // Always uses the tabRes string, index 2 included.
-                if (((TabLayout.g)tab.element) !=  null) {
-                    ((TabLayout.g)tab.element).a((Object) $this$init.getContext().getString(tabRes));
+                if (((TabLayout.Tab)tab.element) !=  null) {
+                    ((TabLayout.Tab)tab.element).setTag((Object) $this$init.getContext().getString(tabRes));
                 }
             }
         }

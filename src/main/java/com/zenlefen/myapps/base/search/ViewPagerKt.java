@@ -55,15 +55,15 @@ public final class ViewPagerKt {
     }
 
     /**
-     * Each call builds a new listener and does not return it. The three-argument a forwards to
-     * onScrolled, the one-argument a to onSelected, and b to onStateChanged; null callbacks are
-     * skipped.
+     * Each call builds a new listener and does not return it. onPageScrolled forwards to
+     * onScrolled, onPageSelected to onSelected, and onPageScrollStateChanged to onStateChanged; null
+     * callbacks are skipped.
      */
     public static final void listenPageChanges(@NotNull ViewPager $this$listenPageChanges, @Nullable final Function1<? super Integer, Unit> onSelected, @Nullable final Function3<? super Integer, ? super Float, ? super Integer, Unit> onScrolled, @Nullable final Function1<? super Integer, Unit> onStateChanged) {
         Intrinsics.checkParameterIsNotNull($this$listenPageChanges, "$this$listenPageChanges");
-        $this$listenPageChanges.a(new ViewPager.j() {
+        $this$listenPageChanges.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int position, float positionOffset, int positionOffsetPixels) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 Unit unit;
                 if (onScrolled !=  null) {
                     unit = (Unit)onScrolled.invoke(position, positionOffset, positionOffsetPixels);
@@ -72,7 +72,7 @@ public final class ViewPagerKt {
             }
 
             @Override
-            public void a(int position) {
+            public void onPageSelected(int position) {
                 Unit unit;
                 if (onSelected !=  null) {
                     unit = (Unit)onSelected.invoke(position);
@@ -81,7 +81,7 @@ public final class ViewPagerKt {
             }
 
             @Override
-            public void b(int state) {
+            public void onPageScrollStateChanged(int state) {
                 Unit unit;
                 if (onStateChanged !=  null) {
                     unit = (Unit)onStateChanged.invoke(state);

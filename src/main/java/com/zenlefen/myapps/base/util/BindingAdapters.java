@@ -3,7 +3,7 @@ package com.zenlefen.myapps.base.util;
 import android.view.View;
 import android.widget.TextView;
 
-import c.z.d.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.DecimalFormat;
 import java.text.SimpleDateFormat;
@@ -12,13 +12,13 @@ import java.util.Date;
 public final class BindingAdapters {
 
     public static final void setBackgroundRes(View view, int backgroundRes) {
-        k.b(view, "view");
-        view.setBackground(a.g.d.a_2.c(view.getContext(), backgroundRes));
+        Intrinsics.checkParameterIsNotNull(view, "view");
+        view.setBackground(androidx.core.content.ContextCompat.getDrawable(view.getContext(), backgroundRes));
     }
 
     public static final void setTextColorRes(TextView view, int textColorRes) {
-        k.b(view, "view");
-        view.setTextColor(a.g.d.a_2.a(view.getContext(), textColorRes));
+        Intrinsics.checkParameterIsNotNull(view, "view");
+        view.setTextColor(androidx.core.content.ContextCompat.getColor(view.getContext(), textColorRes));
     }
 
     /**
@@ -27,7 +27,7 @@ public final class BindingAdapters {
      * set to an empty string.
      */
     public static final void formatSize(TextView textView, long size) {
-        k.b(textView, "textView");
+        Intrinsics.checkParameterIsNotNull(textView, "textView");
         DecimalFormat df = new DecimalFormat("0.00");
         float sizeKb = 1024.0F;
         float sizeMb = 1.048576E6F;
@@ -52,7 +52,7 @@ public final class BindingAdapters {
      * on different devices.
      */
     public static final void formatDate(TextView textView, long longDate) {
-        k.b(textView, "textView");
+        Intrinsics.checkParameterIsNotNull(textView, "textView");
         Date date = new Date(longDate);
         String format = "dd-MM-yyyy";
         SimpleDateFormat dateFormat = new SimpleDateFormat(format);

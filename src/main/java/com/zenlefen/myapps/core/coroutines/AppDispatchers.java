@@ -32,8 +32,8 @@ public final class AppDispatchers implements DispatcherProvider {
         INSTANCE = instance;
         Dispatchers.getMain();
         uiJob = Dispatchers.getMain();
-        Dispatchers.b();
-        ioDispatcher = Dispatchers.a();
+        Dispatchers.getIO();
+        ioDispatcher = Dispatchers.getIO();
     }
 
     public static final AppDispatchers INSTANCE;

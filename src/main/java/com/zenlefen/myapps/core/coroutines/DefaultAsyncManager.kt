@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 
-class DefaultAsyncManager(override val coroutineContext: CoroutineContext = AppDispatchers.ioDispatcher) :
+class DefaultAsyncManager(override val coroutineContext: CoroutineContext = AppDispatchers.INSTANCE.ioDispatcher) :
     AsyncScope {
 
     private val deferredObjects: MutableList<Deferred<*>> by lazy {
@@ -16,8 +16,7 @@ class DefaultAsyncManager(override val coroutineContext: CoroutineContext = AppD
      * async starts the block without suspending, so the lock is held only while the Deferred is
      * created and registered.
      */
-    @Synchronized
-    override suspend fun <T> handleAsync(block: suspend CoroutineScope.() -> T): Deferred<T> {
+    override suspend fun <T> handleAsync(block: suspend CoroutineScope.() -> T): Deferred<T> = synchronized(this) {
         val deferred: Deferred<T> = async {
             block()
         }
@@ -26,7 +25,7 @@ class DefaultAsyncManager(override val coroutineContext: CoroutineContext = AppD
         deferred.invokeOnCompletion {
             deferredObjects.remove(deferred)
         }
-        return deferred
+        deferred
     }
 
 }

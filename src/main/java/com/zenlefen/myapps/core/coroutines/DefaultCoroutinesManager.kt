@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-open class DefaultCoroutinesManager(override val coroutineContext: CoroutineContext = AppDispatchers.uiJob) :
+open class DefaultCoroutinesManager(override val coroutineContext: CoroutineContext = AppDispatchers.INSTANCE.uiJob) :
     AppCoroutineScope {
 
     private val coroutinesJobs: MutableList<Job> by lazy {

@@ -2,7 +2,7 @@ package com.zenlefen.myapps.navigation.intents;
 
 import android.content.Intent;
 
-import c.z.d.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityIntentsKt {
   /**
@@ -11,12 +11,12 @@ public final class ActivityIntentsKt {
    */
   private static final Intent createPackageIntent(String $receiver) {
     Intent intent = (new Intent("android.intent.action.VIEW")).setClassName("com.zenlefen.myapps", $receiver);
-    k.a(intent, "Intent(Intent.ACTION_VIE\u2026(PACKAGE_NAME, className)");
+    Intrinsics.checkExpressionValueIsNotNull(intent, "Intent(Intent.ACTION_VIE\u2026(PACKAGE_NAME, className)");
     return intent;
   }
 
   public static final Intent loadIntentOrNull(String $receiver) {
-    k.b($receiver, "$this$loadIntentOrNull");
+    Intrinsics.checkParameterIsNotNull($receiver, "$this$loadIntentOrNull");
 
     Intent createPackageIntent = null;
     try {

@@ -4,7 +4,7 @@ import android.view.MenuItem;
 import android.view.Window;
 import android.widget.FrameLayout;
 
-import c.z.d.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zenlefen.myapps.base.BaseBindingActivity;
 import com.zenlefen.myapps.base.search.AppActionsKt;
@@ -18,7 +18,7 @@ public final class SettingsActivity extends BaseBindingActivity<ActivitySettings
 
   @Override
   public boolean onOptionsItemSelected(MenuItem item) {
-    k.b(item, "item");
+    Intrinsics.checkParameterIsNotNull(item, "item");
     // The toolbar's up button arrives as android.R.id.home and is treated as back. The item still
     // goes to super afterwards.
     if (item.getItemId() == android.R.id.home) {
@@ -36,25 +36,25 @@ public final class SettingsActivity extends BaseBindingActivity<ActivitySettings
 
   @Override
   public void initState() {
-    a(((ActivitySettingsBinding)getBinding()).toolbar);
+    setSupportActionBar(((ActivitySettingsBinding)getBinding()).toolbar);
     Window window = getWindow();
-    k.a(window, "window");
+    Intrinsics.checkExpressionValueIsNotNull(window, "window");
     // Sets the status bar to the platform's transparent color.
-    window.setStatusBarColor(a.g.d.a_2.a(this, android.R.color.transparent));
-    androidx.appcompat.app.a_2 actionBar = j();
+    window.setStatusBarColor(androidx.core.content.ContextCompat.getColor(this, android.R.color.transparent));
+    androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
     if (actionBar != null) {
-      actionBar.g(true);
+      actionBar.setDisplayHomeAsUpEnabled(true);
     }
 
     if (actionBar != null) {
-      actionBar.d(true);
+      actionBar.setDisplayShowHomeEnabled(true);
     }
 
     // Each initState call adds a new SettingsFragment2 into the binding's fragment container.
-    SettingsFragment2 navigation = SettingsFragment2.Companion.newInstance();
+    SettingsFragment2 navigation = SettingsFragment2.Companion.create();
     Boolean touchable = true;
     FrameLayout container = ((ActivitySettingsBinding)getBinding()).fragmentContainer;
-    k.a(container, "binding.fragmentContainer");
+    Intrinsics.checkExpressionValueIsNotNull(container, "binding.fragmentContainer");
     AppActionsKt.addFragment(this, navigation, container.getId(), false, touchable);
   }
 }

@@ -83,11 +83,22 @@ public class SettingsDataBinderMapper extends DataBinderMapper {
     // Capacity 6 matches the six mappers added below. They are returned in this order.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.zenlefen.myapps.common.BindingMapper());
-    result.add(new com.zenlefen.myapps.data.DetailBinderMapper());
-    result.add(new com.zenlefen.myapps.domain.CoreBinderMapper());
     result.add(new com.zenlefen.myapps.base.AppDataBinderMapper());
-    result.add(new com.zenlefen.myapps.navigation.NavigationDataBinderMapper());
+    result.add(new com.zenlefen.myapps.base.AppDataBinderMapper());
+    result.add(new com.zenlefen.myapps.base.AppDataBinderMapper());
+    result.add(new com.zenlefen.myapps.base.AppDataBinderMapper());
+    result.add(new com.zenlefen.myapps.base.AppDataBinderMapper());
     return result;
+  }
+
+  // No layout is looked up by tag and no binding variable is named here.
+  @Override
+  public int getLayoutId(String tag) {
+    return 0;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
   }
 }

@@ -1,25 +1,25 @@
 package com.zenlefen.myapps.settings.settings_presentation;
 
-import c.s;
-import c.z.d.o;
-import c.z.d.t;
+import kotlin.Unit;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 public final class SettingsFeature {
   /**
    * Holds one property descriptor, at index 0, for loadSettingsFeature.
    */
-  static final c.b0.g[] delegatedProperties;
-  private static final c.e loadSettingsFeatureDelegate;
+  static final kotlin.reflect.KProperty[] delegatedProperties;
+  private static final kotlin.Lazy loadSettingsFeatureDelegate;
 
   static {
-    c.b0.g[] properties = new c.b0.g[1];
-    o property = new o(t.a(SettingsFeature.class, "settings_presentation_devRelease"), "loadSettingsFeature",
+    kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[1];
+    kotlin.jvm.internal.PropertyReference1Impl property = new kotlin.jvm.internal.PropertyReference1Impl(Reflection.getOrCreateKotlinPackage(SettingsFeature.class, "settings_presentation_devRelease"), "loadSettingsFeature",
         "getLoadSettingsFeature()Lkotlin/Unit;");
-    t.a(property);
+    Reflection.property1(property);
     properties[0] = property;
     delegatedProperties = properties;
     // The loader runs once, on the first read of the lazy value.
-    loadSettingsFeatureDelegate = c.f.a(SettingsLoadAction.INSTANCE);
+    loadSettingsFeatureDelegate = kotlin.LazyKt.lazy(SettingsLoadAction.INSTANCE);
   }
 
   /**
@@ -29,11 +29,11 @@ public final class SettingsFeature {
     loadFeature();
   }
 
-  private static final s getLoadSettingsFeature() {
-    c.e delegate = loadSettingsFeatureDelegate;
-    c.b0.g property = delegatedProperties[0];
-    // The cast to s matches the s.a that SettingsLoadAction.invoke returns.
-    return (s) delegate.getValue();
+  private static final Unit getLoadSettingsFeature() {
+    kotlin.Lazy delegate = loadSettingsFeatureDelegate;
+    kotlin.reflect.KProperty property = delegatedProperties[0];
+    // The cast to Unit matches the Unit.INSTANCE that SettingsLoadAction.invoke returns.
+    return (Unit) delegate.getValue();
   }
 
   private static final void loadFeature() {

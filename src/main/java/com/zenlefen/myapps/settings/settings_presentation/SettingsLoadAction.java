@@ -1,9 +1,9 @@
 package com.zenlefen.myapps.settings.settings_presentation;
 
-import c.s;
-import c.z.d.l;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class SettingsLoadAction extends l implements c.z.c.a_2 {
+final class SettingsLoadAction extends Lambda implements kotlin.jvm.functions.Function0 {
 
 	public static final SettingsLoadAction INSTANCE = new SettingsLoadAction();
 
@@ -16,8 +16,8 @@ final class SettingsLoadAction extends l implements c.z.c.a_2 {
 	public Object invoke()
 	{
 		invoke_2();
-		// Returns s.a so the lazy value in SettingsFeature has a result of the expected type.
-		return s.a;
+		// Returns Unit.INSTANCE so the lazy value in SettingsFeature has a result of the expected type.
+		return Unit.INSTANCE;
 	}
 
 	public final void invoke_2()

@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.zenlefen.myapps.R;
+import com.zenlefen.myapps.apps.apps_presentation.AppFlags;
 import com.zenlefen.myapps.splash.SplashViewModel;
 
 public class SplashBindingImpl extends SplashBindingBase {
@@ -84,4 +85,13 @@ public class SplashBindingImpl extends SplashBindingBase {
   public void setViewModel(SplashViewModel ViewModel) {
   }
 
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (AppFlags.FLAG_SECOND == variableId) {
+      setViewModel((SplashViewModel) variable);
+    } else {
+      return false;
+    }
+    return true;
+  }
 }

@@ -71,4 +71,10 @@ public class SplashLayoutBindingImpl extends SplashLayoutBindingBase {
       // Nothing is observed, so this never triggers a rebind.
       return false;
   }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    // The layout declares no variables.
+    return false;
+  }
 }

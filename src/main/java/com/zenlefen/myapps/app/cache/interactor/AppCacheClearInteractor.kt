@@ -8,13 +8,13 @@ import kotlinx.coroutines.Deferred
 
 class AppCacheClearInteractor(private val appCacheRepository: AppStatusRepository) :
     BaseCoroutineUseCase(),
-    UseCase.ParamUseCase<AppCacheClearInteractor.Params> {
+    UseCase.ParamUseCase<AppCacheClearInteractor.Params, Boolean> {
 
     data class Params(val cacheFilePath: String) : UseCase.Params()
 
     override suspend fun execute(params: Params): Deferred<Resource<Boolean>> {
-        return handleAsync {
-            val installed = appCacheRepository.isInstalled(params.cacheFilePath).await()
+        return handleAsync<Resource<Boolean>> {
+            val installed = appCacheRepository.clearCacheFiles(params.cacheFilePath).await()
 
             // Success and Error are rebuilt with the repository's data or error, and any other
             // state becomes a new Loading.

@@ -8,13 +8,13 @@ import kotlinx.coroutines.Deferred
 
 class AppCacheExistControlInteractor(private val appCacheRepository: AppStatusRepository) :
     BaseCoroutineUseCase(),
-    UseCase.ParamUseCase<AppCacheExistControlInteractor.Params> {
+    UseCase.ParamUseCase<AppCacheExistControlInteractor.Params, Boolean> {
 
     data class Params(val cacheFilePath: String) : UseCase.Params()
 
     override suspend fun execute(params: Params): Deferred<Resource<Boolean>> {
-        return handleAsync {
-            val isSystemApp = appCacheRepository.isSystemApp(params.cacheFilePath).await()
+        return handleAsync<Resource<Boolean>> {
+            val isSystemApp = appCacheRepository.isCacheDirectoryExist(params.cacheFilePath).await()
 
             // The repository result is awaited inside handleAsync. Success keeps its data, Error
             // keeps its error, and every other state reaches the caller as Loading.

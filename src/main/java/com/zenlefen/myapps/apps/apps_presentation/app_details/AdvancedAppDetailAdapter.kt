@@ -1,15 +1,15 @@
 package com.zenlefen.myapps.apps.apps_presentation.app_details
 
 import com.zenlefen.myapps.apps.apps_presentation.AppPresentationLayouts
-import com.zenlefen.myapps.apps.apps_presentation.databinding.ItemAppDetailAdvancedBinding
+import com.zenlefen.myapps.apps.apps_presentation.main.TitleSubtitleBinding
 import com.zenlefen.myapps.appcache.AppDetailAdvancedEntity
 import com.zenlefen.myapps.base.recycler.BindingRecyclerAdapter
 
-class AdvancedAppDetailAdapter : BindingRecyclerAdapter<AppDetailAdvancedEntity>() {
+class AdvancedAppDetailAdapter : BindingRecyclerAdapter<TitleSubtitleBinding, AppDetailAdvancedEntity>() {
 
-    override fun onBindItem(holder: BindingViewHolder, position: Int, payloads: List<Any>) {
+    override fun onBindItem(holder: BindingViewHolder<out TitleSubtitleBinding>, position: Int, payloads: List<Any>) {
         // The cast holds because resolveItemType gives every position this one layout.
-        val binding = holder.binding as ItemAppDetailAdvancedBinding
+        val binding = holder.binding as TitleSubtitleBinding
         binding.setSummary(items[position])
     }
 

@@ -12,25 +12,25 @@ import androidx.lifecycle.Observer
 import com.zenlefen.myapps.appcache.AppInstallType
 import com.zenlefen.myapps.appcache.AppInstallType.INSTALLED
 import com.zenlefen.myapps.appcache.AppInstallType.SYSTEM
-import com.zenlefen.myapps.apps.apps_data.AppsEntity
+import com.zenlefen.myapps.appcache.AppsEntity
 import com.zenlefen.myapps.apps.apps_presentation.AppInfoMapper
 import com.zenlefen.myapps.apps.apps_presentation.AppsActivity
 import com.zenlefen.myapps.apps.apps_presentation.R
-import com.zenlefen.myapps.apps.apps_presentation.databinding.FragmentAppDetailBinding
+import com.zenlefen.myapps.apps.apps_presentation.main.DetailsBinding
 import com.zenlefen.myapps.base.BaseBindingFragment
-import com.zenlefen.myapps.base.search.deal
-import com.zenlefen.myapps.base.search.showOnPlayStore
-import com.zenlefen.myapps.base.search.showOnSettings
-import com.zenlefen.myapps.base.search.uninstallOnDevice
-import com.zenlefen.myapps.core.model.DataHolder
-import com.zenlefen.myapps.core.util.askPermissionIfNeeded
-import com.zenlefen.myapps.core.util.hide
-import com.zenlefen.myapps.core.util.isAllGranted
-import com.zenlefen.myapps.core.util.show
-import com.zenlefen.myapps.core.util.storagePermissions
+import com.zenlefen.myapps.base.search.LiveDataKt.deal
+import com.zenlefen.myapps.base.search.AppActionsKt.showOnPlayStore
+import com.zenlefen.myapps.base.search.AppActionsKt.showOnSettings
+import com.zenlefen.myapps.base.search.AppActionsKt.uninstallOnDevice
+import com.zenlefen.myapps.result.Resource
+import com.zenlefen.myapps.util.PermissionUtilsKt.askPermissionIfNeeded
+import com.zenlefen.myapps.util.ViewExtensionsKt.hide
+import com.zenlefen.myapps.util.PermissionUtilsKt.isAllGranted
+import com.zenlefen.myapps.util.ViewExtensionsKt.show
+import com.zenlefen.myapps.util.PermissionUtilsKt.getStoragePermissions
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class AppDetailFragment: BaseBindingFragment<FragmentAppDetailBinding>(), DetailsPresenter {
+class AppDetailFragment: BaseBindingFragment<DetailsBinding>(), DetailsPresenter {
 
   companion object {
     fun newInstance(appEntity: AppsEntity) =
@@ -47,7 +47,7 @@ class AppDetailFragment: BaseBindingFragment<FragmentAppDetailBinding>(), Detail
   private lateinit var appPermissionsItemAdapter: PermissionAdapter
   private var titleListener: TitleListener? = null
 
-  override fun initExtras() {
+  override fun afterCreate() {
     arguments?.run {
       // The key must match the one written in newInstance. A missing or different argument leaves
       // appEntity uninitialised, and the first access to it throws.
@@ -56,7 +56,7 @@ class AppDetailFragment: BaseBindingFragment<FragmentAppDetailBinding>(), Detail
   }
   override fun getLayoutId(): Int = R.layout.fragment_app_detail
 
-  override fun setBindingVariables() {
+  override fun bindViews() {
     binding.setAppItem(appEntity)
     binding.setPresenter(this)
   }
@@ -69,14 +69,14 @@ class AppDetailFragment: BaseBindingFragment<FragmentAppDetailBinding>(), Detail
     setupButtonTransitions()
   }
 
-  override fun observeLiveData() {
+  override fun initObservers() {
     viewModel.run {
-      cacheExistState.observe(viewLifecycleOwner, Observer(::handleAppCacheDirectoryExistObserve))
-      cacheClearState.observe(viewLifecycleOwner, Observer(::handleOnAppCacheFilesClear))
+      getCacheExistState().observe(viewLifecycleOwner, Observer(::handleAppCacheDirectoryExistObserve))
+      getCacheClearState().observe(viewLifecycleOwner, Observer(::handleOnAppCacheFilesClear))
     }
   }
 
-  override fun bindViewModel() {
+  override fun initViewModel() {
     binding.setDetailsViewModel(viewModel)
   }
 
@@ -121,7 +121,7 @@ class AppDetailFragment: BaseBindingFragment<FragmentAppDetailBinding>(), Detail
 
   private fun bindAdvancedItems() {
     appDetailAdvancedItemAdapter.run {
-      setItemList(viewModel.createInfoItems(appEntity))
+      setItems(viewModel.createInfoItems(appEntity))
       binding.advancedItemRecyclerView.adapter = this
       binding.advancedItemRecyclerView.isNestedScrollingEnabled = false
     }
@@ -130,13 +130,13 @@ class AppDetailFragment: BaseBindingFragment<FragmentAppDetailBinding>(), Detail
   private fun bindPermissionItems() {
 
     appPermissionsItemAdapter.run {
-      setItemList(viewModel.loadPermissions(appEntity.permissions))
+      setItems(viewModel.loadPermissions(appEntity.permissions))
       binding.permissionsItemRecyclerView.adapter = this
       binding.permissionsItemRecyclerView.isNestedScrollingEnabled = false
     }
   }
 
-  private fun updateButtonsForState(state: AppInstallType) {
+  private fun updateButtonsForState(state: AppInstallType?) {
     (requireActivity() as AppsActivity).setProgressVisible(false)
 
     // System apps get all three buttons dimmed and disabled, and no cache check is started.
@@ -162,15 +162,15 @@ class AppDetailFragment: BaseBindingFragment<FragmentAppDetailBinding>(), Detail
         viewModel.getInstalledType().set(INSTALLED.ordinal)
         // The result arrives through cacheExistState; a null package name is passed as an empty
         // string.
-        checkCacheDirectoryExist(appEntity.packageName.orEmpty())
+        isCacheDirectoryExist(appEntity.packageName.orEmpty())
       }
     }
   }
 
-  private fun handleAppCacheDirectoryExistObserve(resource: DataHolder<Boolean>) {
-    resource.deal(null, {
+  private fun handleAppCacheDirectoryExistObserve(resource: Resource<Boolean>) {
+    deal(resource, null, {
 
-      binding.progressBar.show()
+      show(binding.progressBar)
 
     }, { isExist ->
 
@@ -180,14 +180,14 @@ class AppDetailFragment: BaseBindingFragment<FragmentAppDetailBinding>(), Detail
         binding.cacheDelete.isEnabled = false
       }
 
-      binding.progressBar.hide()
-    })
+      hide(binding.progressBar)
+    }, null)
   }
 
-  private fun handleOnAppCacheFilesClear(resource: DataHolder<Boolean>) {
-    if (resource is DataHolder.Loading) {
-      binding.progressBar.show()
-    } else if (resource is DataHolder.Success) {
+  private fun handleOnAppCacheFilesClear(resource: Resource<Boolean>) {
+    if (resource is Resource.Loading) {
+      show(binding.progressBar)
+    } else if (resource is Resource.Success) {
       // A false result after clearing disables the clear-cache button the same way.
       if (!resource.data) {
         viewModel.resetToDefault()
@@ -212,7 +212,7 @@ class AppDetailFragment: BaseBindingFragment<FragmentAppDetailBinding>(), Detail
       markInactive()
     }
 
-    titleListener?.setTitle(appEntity.packageName.toString())
+    titleListener?.setSelectedPackageName(appEntity.packageName.toString())
   }
 
   override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
@@ -240,7 +240,7 @@ class AppDetailFragment: BaseBindingFragment<FragmentAppDetailBinding>(), Detail
   override fun onShareClicked() {
     // Clearing needs storage permission. If it has to be requested, the clear runs later from
     // handlePermissionResult, and only if every permission was granted.
-    askPermissionIfNeeded(storagePermissions, 1001) {
+    askPermissionIfNeeded(this, getStoragePermissions(), 1001, null) {
       viewModel.clearCacheFiles(appEntity.packageName.orEmpty())
     }
   }

@@ -13,10 +13,10 @@ import com.zenlefen.myapps.appcache.AppDetailAdvancedEntity
 import com.zenlefen.myapps.appcache.AppInstallType
 import com.zenlefen.myapps.appcache.AppsEntity
 import com.zenlefen.myapps.base.FragmentBase
-import com.zenlefen.myapps.base.search.formatDate
+import com.zenlefen.myapps.base.search.DateKt.formatDate
 import com.zenlefen.myapps.core.coroutines.DefaultCoroutinesManager
 import com.zenlefen.myapps.data.PriorityProvider
-import com.zenlefen.myapps.domain.ParamUseCase
+import com.zenlefen.myapps.domain.UseCase.ParamUseCase
 import com.zenlefen.myapps.result.Resource
 import kotlinx.coroutines.delay
 
@@ -26,8 +26,8 @@ import kotlinx.coroutines.delay
  */
 class AppDetailFragmentViewModel(
     private val coroutinesManager: DefaultCoroutinesManager,
-    private val appCacheExistControlInteractor: ParamUseCase<AppCacheExistControlInteractor.ExistControlParams, Boolean>,
-    private val appCacheClearInteractor: ParamUseCase<AppCacheClearInteractor.ClearParams, Boolean>
+    private val appCacheExistControlInteractor: ParamUseCase<AppCacheExistControlInteractor.Params, Boolean>,
+    private val appCacheClearInteractor: ParamUseCase<AppCacheClearInteractor.Params, Boolean>
 ) : FragmentBase() {
     private val loading: ObservableField<Boolean> = ObservableField(false)
     private val cacheExistState = MutableLiveData<Resource<Boolean>>()
@@ -83,7 +83,7 @@ class AppDetailFragmentViewModel(
         uninstallEnabled.set(false)
     }
 
-    fun loadPermissions(permissions: Array<String>): ArrayList<PriorityProvider> {
+    fun loadPermissions(permissions: Array<String?>?): ArrayList<PriorityProvider> {
         val data = AppInfoMapper().groupPermissions(permissions)
 
         // An empty grouping hides the permissions list; the grouped list is returned either way.
@@ -112,9 +112,9 @@ class AppDetailFragmentViewModel(
     }
 
     fun isCacheDirectoryExist(appDirectoryPath: String) {
-        coroutinesManager.launch {
+        coroutinesManager.handleLaunch {
             cacheExistState.value = Resource.Loading()
-            val params = AppCacheExistControlInteractor.ExistControlParams(appDirectoryPath)
+            val params = AppCacheExistControlInteractor.Params(appDirectoryPath)
             val deferred = appCacheExistControlInteractor.execute(params)
 
             // As in clearCacheFiles, a result other than Success or Error leaves cacheExistState
@@ -127,12 +127,12 @@ class AppDetailFragmentViewModel(
     }
 
     fun clearCacheFiles(appDirectoryPath: String) {
-        coroutinesManager.launch {
+        coroutinesManager.handleLaunch {
             // Nothing in this method hides the progress view again; resetToDefault or another
             // setProgressVisible(false) call has to do that.
             setProgressVisible(true)
             cacheClearState.value = Resource.Loading()
-            val params = AppCacheClearInteractor.ClearParams(appDirectoryPath)
+            val params = AppCacheClearInteractor.Params(appDirectoryPath)
             val deferred = appCacheClearInteractor.execute(params)
 
             val result = deferred.await()
@@ -243,7 +243,7 @@ class AppDetailFragmentViewModel(
             items.add(
                 AppDetailAdvancedEntity(
                     "Installation Date:",
-                    formatDate(it.toLong())
+                    formatDate(it.toLong(), null)
                 )
             )
         }
@@ -251,7 +251,7 @@ class AppDetailFragmentViewModel(
             items.add(
                 AppDetailAdvancedEntity(
                     "Last Update Date:",
-                    formatDate(it.toLong())
+                    formatDate(it.toLong(), null)
                 )
             )
         }

@@ -2,7 +2,7 @@ package com.zenlefen.myapps.apps.apps_presentation.app_details;
 
 import androidx.lifecycle.Observer;
 
-import c.z.d.k;
+import kotlin.jvm.internal.Intrinsics;
 
 // Forwards each observed value to the wrapped function.
 public final class LiveDataObserver implements Observer {
@@ -10,14 +10,14 @@ public final class LiveDataObserver implements Observer {
   /**
    * Set once at construction; every delivered value, null included, is passed to it as is.
    */
-  private final c.z.c.b_2 callback;
+  private final kotlin.jvm.functions.Function1 callback;
 
-  public LiveDataObserver(c.z.c.b_2 cb) {
+  public LiveDataObserver(kotlin.jvm.functions.Function1 cb) {
     callback = cb;
   }
 
   @Override
   public final void onChanged(Object it) {
-    k.a(callback.a(it), "invoke(...)");
+    Intrinsics.checkExpressionValueIsNotNull(callback.invoke(it), "invoke(...)");
   }
 }

@@ -1,13 +1,15 @@
 package com.zenlefen.myapps.apps.apps_presentation.app_details
 
+import androidx.databinding.ViewDataBinding
 import com.zenlefen.myapps.apps.apps_presentation.AppPresentationLayouts
-import com.zenlefen.myapps.apps.apps_presentation.databinding.ItemPermissionsBinding
-import com.zenlefen.myapps.apps.apps_presentation.databinding.ItemPermissionGroupBinding
-import com.zenlefen.myapps.apps.apps_data.PermissionGroupEntity
-import com.zenlefen.myapps.apps.apps_data.PermissionsEntity
+import com.zenlefen.myapps.apps.apps_presentation.main.LabelBinding
+import com.zenlefen.myapps.apps.apps_presentation.main.SingleTextBinding
+import com.zenlefen.myapps.appcache.PermissionGroupEntity
+import com.zenlefen.myapps.appcache.PermissionsEntity
 import com.zenlefen.myapps.base.recycler.BindingRecyclerAdapter
+import com.zenlefen.myapps.data.PriorityProvider
 
-class PermissionAdapter : BindingRecyclerAdapter() {
+class PermissionAdapter : BindingRecyclerAdapter<ViewDataBinding, PriorityProvider>() {
     /**
      * Priority 1 uses the single-permission layout; 0 and any other value fall back to the group
      * layout. onBindItem must keep this same split.
@@ -18,15 +20,15 @@ class PermissionAdapter : BindingRecyclerAdapter() {
         else -> AppPresentationLayouts.item_permission_group
     }
 
-    override fun onBindItem(holder: BindingRecyclerAdapter.BindingViewHolder, position: Int, payloads: MutableList<Any>) {
+    override fun onBindItem(holder: BindingRecyclerAdapter.BindingViewHolder<out ViewDataBinding>, position: Int, payloads: List<Any>) {
         // The casts assume priority 1 items are PermissionsEntity and every other item is
         // PermissionGroupEntity; a mismatch throws ClassCastException.
         when (items[position].priority) {
             1 -> {
-                (holder.binding as ItemPermissionsBinding).setLabel(items[position] as PermissionsEntity)
+                (holder.binding as LabelBinding).setLabel(items[position] as PermissionsEntity)
             }
             else -> {
-                (holder.binding as ItemPermissionGroupBinding).setBadge(items[position] as PermissionGroupEntity)
+                (holder.binding as SingleTextBinding).setBadge(items[position] as PermissionGroupEntity)
             }
         }
     }

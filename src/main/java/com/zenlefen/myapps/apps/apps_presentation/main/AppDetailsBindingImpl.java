@@ -25,7 +25,7 @@ import com.zenlefen.myapps.apps.apps_presentation.AppFlags;
 import com.zenlefen.myapps.apps.apps_presentation.BindingAdapters;
 import com.zenlefen.myapps.apps.apps_presentation.IconLoader;
 import com.zenlefen.myapps.apps.apps_presentation.IdResources;
-import com.zenlefen.myapps.apps.apps_presentation.app_details.AppDetailViewModel;
+import com.zenlefen.myapps.apps.apps_presentation.app_details.AppDetailFragmentViewModel;
 import com.zenlefen.myapps.apps.apps_presentation.app_details.DetailsPresenter;
 import com.zenlefen.myapps.apps.apps_presentation.click.ItemClickListener;
 import com.zenlefen.myapps.core_presentation.widget.textview.GoogleTextView;
@@ -118,21 +118,21 @@ public class AppDetailsBindingImpl extends DetailsBinding implements ItemClickLi
         // Clearing the tags the views were located by keeps them from being treated as unbound
         // layout tags later.
         this.descriptionText.setTag(null);
-        this.descriptionLayout.setTag(null);
+        this.cacheDelete.setTag(null);
         this.loadingBar.setTag(null);
-        this.titleText.setTag(null);
+        this.cacheText.setTag(null);
         this.iconImage.setTag(null);
-        this.containerLayout.setTag(null);
+        this.imgCacheDelete.setTag(null);
         this.infoCard.setTag(null);
         this.reviewsCard.setTag(null);
         this.versionText.setTag(null);
         this.headerIcon.setTag(null);
         this.contentLayout.setTag(null);
-        this.openButton.setTag(null);
-        this.ratingText.setTag(null);
+        this.settings.setTag(null);
+        this.settingsText.setTag(null);
         this.sizeText.setTag(null);
-        this.footerLayout.setTag(null);
-        this.footerText.setTag(null);
+        this.uninstall.setTag(null);
+        this.uninstallText.setTag(null);
         this.categoryText.setTag(null);
         setRootTag(root);
         // The numeric ids are the callbackId values that onItemClick switches on, so each number
@@ -276,7 +276,7 @@ public class AppDetailsBindingImpl extends DetailsBinding implements ItemClickLi
                 isVal = (value != null);
 
                 if (isVal) {
-                    value.onIconClick();
+                    value.onFavoriteClicked();
                 }
                 break;
             }
@@ -284,7 +284,7 @@ public class AppDetailsBindingImpl extends DetailsBinding implements ItemClickLi
                 DetailsPresenter value = this.presenter;
                 isVal = (value != null);
                 if (isVal) {
-                    value.onInfoCardClick();
+                    value.onInstallClicked();
                 }
                 break;
             }
@@ -292,7 +292,7 @@ public class AppDetailsBindingImpl extends DetailsBinding implements ItemClickLi
                 DetailsPresenter value = this.presenter;
                 isVal = (value != null);
                 if (isVal) {
-                    value.onClearClick();
+                    value.onShareClicked();
                 }
                 break;
             }
@@ -300,7 +300,7 @@ public class AppDetailsBindingImpl extends DetailsBinding implements ItemClickLi
                 DetailsPresenter value = this.presenter;
                 isVal = (value != null);
                 if (isVal) {
-                    value.onOpenClick();
+                    value.onBackClicked();
                 }
                 break;
             }
@@ -308,7 +308,7 @@ public class AppDetailsBindingImpl extends DetailsBinding implements ItemClickLi
                 DetailsPresenter value = this.presenter;
                 isVal = (value != null);
                 if (isVal) {
-                    value.onUninstallClick();
+                    value.onLoadReviews();
                 }
                 break;
             }
@@ -320,7 +320,7 @@ public class AppDetailsBindingImpl extends DetailsBinding implements ItemClickLi
      * This also moves the listener registrations to the new view model's fields.
      */
     @Override
-    public void setDetailsViewModel(AppDetailViewModel value) {
+    public void setDetailsViewModel(AppDetailFragmentViewModel value) {
         this.detailsViewModel = value;
         synchronized (this) {
             mDirtyFlags |= 0x20000L;
@@ -441,7 +441,7 @@ public class AppDetailsBindingImpl extends DetailsBinding implements ItemClickLi
         }
 
         AppsEntity appItem = this.appItem;
-        AppDetailViewModel detailsViewModel = this.detailsViewModel;
+        AppDetailFragmentViewModel detailsViewModel = this.detailsViewModel;
         Bitmap appItemIcon = null;
         String appItemPackageName = null;
         String appItemLastUpdated = null;
@@ -468,7 +468,7 @@ public class AppDetailsBindingImpl extends DetailsBinding implements ItemClickLi
                 appItemIcon = appItem.getIcon();
                 appItemPackageName = appItem.getPackageName();
                 appItemSize = appItem.getSize();
-                appItemLastUpdated = appItem.getLastUpdated();
+                appItemLastUpdated = com.zenlefen.myapps.base.search.DateKt.formatDate(ViewDataBinding.safeUnbox(appItem.getLastUpdateDate()), null);
             }
 
             // With a null appItem or a null size, safeUnbox yields 0, so formatSize receives 0
@@ -615,26 +615,26 @@ public class AppDetailsBindingImpl extends DetailsBinding implements ItemClickLi
             TextViewBindingAdapter.setText(this.descriptionText, appItemLastUpdated);
 
             IconLoader.loadIcon(this.iconImage, appItemIcon);
-            com.zenlefen.myapps.base.util.CommonBindingAdapters.formatSize(this.sizeText, appItemSizeUnboxed);
+            com.zenlefen.myapps.base.util.BindingAdapters.formatSize(this.sizeText, appItemSizeUnboxed);
 
             TextViewBindingAdapter.setText(this.categoryText, appItemPackageName);
         }
         if ((dirtyFlags & 0xa0200L) != 0) {
-            com.zenlefen.myapps.base.util.CommonBindingAdapters.setBackgroundRes(this.descriptionLayout, detailsViewModelGreenCardBackgroundGet);
+            com.zenlefen.myapps.base.util.BindingAdapters.setBackgroundRes(this.cacheDelete, detailsViewModelGreenCardBackgroundGet);
         }
         if ((dirtyFlags & 0xa0800L) != 0) {
             // Sets the listener and then the clickable flag. A false flag leaves the listener
             // attached but stops the view from taking clicks.
-            ViewBindingAdapter.setOnClick(this.descriptionLayout, this.mCallback3, detailsViewModelClearEnabledGet);
+            ViewBindingAdapter.setOnClick(this.cacheDelete, this.mCallback3, detailsViewModelClearEnabledGet);
         }
         if ((dirtyFlags & 0xa0080L) != 0) {
             this.loadingBar.setVisibility(detailsViewModelProgressVisibilityGet);
         }
         if ((dirtyFlags & 0xa1000L) != 0) {
-            com.zenlefen.myapps.base.util.CommonBindingAdapters.setTextColorRes(this.titleText, detailsViewModelPrimaryTextColorGet);
+            com.zenlefen.myapps.base.util.BindingAdapters.setTextColorRes(this.cacheText, detailsViewModelPrimaryTextColorGet);
         }
         if ((dirtyFlags & 0xa0400L) != 0) {
-            this.containerLayout.setVisibility(detailsViewModelContentVisibilityGet);
+            this.imgCacheDelete.setVisibility(detailsViewModelContentVisibilityGet);
         }
         // Only a full rebind attaches these two listeners, because their clicks are never disabled
         // and they depend on no field.
@@ -654,22 +654,22 @@ public class AppDetailsBindingImpl extends DetailsBinding implements ItemClickLi
             BindingAdapters.setDimmed(this.contentLayout, detailsViewModelLoadingStateGet);
         }
         if ((dirtyFlags & 0xa0002L) != 0) {
-            com.zenlefen.myapps.base.util.CommonBindingAdapters.setBackgroundRes(this.openButton, detailsViewModelYellowCardBackgroundGet);
+            com.zenlefen.myapps.base.util.BindingAdapters.setBackgroundRes(this.settings, detailsViewModelYellowCardBackgroundGet);
         }
         if ((dirtyFlags & 0xa2000L) != 0) {
-            ViewBindingAdapter.setOnClick(this.openButton, this.mCallback4, detailsViewModelOpenEnabledGet);
+            ViewBindingAdapter.setOnClick(this.settings, this.mCallback4, detailsViewModelOpenEnabledGet);
         }
         if ((dirtyFlags & 0xa0008L) != 0) {
-            com.zenlefen.myapps.base.util.CommonBindingAdapters.setTextColorRes(this.ratingText, detailsViewModelSecondaryTextColorGet);
+            com.zenlefen.myapps.base.util.BindingAdapters.setTextColorRes(this.settingsText, detailsViewModelSecondaryTextColorGet);
         }
         if ((dirtyFlags & 0xa0010L) != 0) {
-            com.zenlefen.myapps.base.util.CommonBindingAdapters.setBackgroundRes(this.footerLayout, detailsViewModelRedCardBackgroundGet);
+            com.zenlefen.myapps.base.util.BindingAdapters.setBackgroundRes(this.uninstall, detailsViewModelRedCardBackgroundGet);
         }
         if ((dirtyFlags & 0xa0020L) != 0) {
-            ViewBindingAdapter.setOnClick(this.footerLayout, this.mCallback5, detailsViewModelUninstallEnabledGet);
+            ViewBindingAdapter.setOnClick(this.uninstall, this.mCallback5, detailsViewModelUninstallEnabledGet);
         }
         if ((dirtyFlags & 0xa0001L) != 0) {
-            com.zenlefen.myapps.base.util.CommonBindingAdapters.setTextColorRes(this.footerText, detailsViewModelTertiaryTextColorGet);
+            com.zenlefen.myapps.base.util.BindingAdapters.setTextColorRes(this.uninstallText, detailsViewModelTertiaryTextColorGet);
         }
     }
 
@@ -694,4 +694,17 @@ public class AppDetailsBindingImpl extends DetailsBinding implements ItemClickLi
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (AppFlags.FLAG_FOURTH == variableId) {
+            setAppItem((AppsEntity) variable);
+        } else if (AppFlags.FLAG_FIRST == variableId) {
+            setPresenter((DetailsPresenter) variable);
+        } else if (AppFlags.FLAG_SECOND == variableId) {
+            setDetailsViewModel((AppDetailFragmentViewModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -16,7 +16,7 @@ import com.zenlefen.myapps.apps.apps_presentation.AppFlags;
 import com.zenlefen.myapps.apps.apps_presentation.IconLoader;
 import com.zenlefen.myapps.apps.apps_presentation.IdResources;
 import com.zenlefen.myapps.appcache.AppsEntity;
-import com.zenlefen.myapps.base.util.FormatBindingAdapters;
+import com.zenlefen.myapps.base.util.BindingAdapters;
 
 /**
  * Binds one AppsEntity to a card. Nothing inside the entity is observed, so a changed entity shows
@@ -128,7 +128,7 @@ public class CardItemBindingImpl extends CardItemBinding {
                 itemGetVersionName = Item.getVersionName();
                 itemGetIconJavaLangObjectNull = Item.getIcon();
                 itemGetNameJavaLangObjectNull = Item.getName();
-                itemGetSelectedJavaLangObjectRawItemGetSelected = Item.getSelected();
+                itemGetSelectedJavaLangObjectRawItemGetSelected = Item.isSelected();
                 itemGetSize = Item.getSize();
                 itemGetInstallationDateJavaLangObjectNull = Item.getInstallationDate();
             }
@@ -139,16 +139,26 @@ public class CardItemBindingImpl extends CardItemBinding {
             itemInstallationDate = ViewDataBinding.safeUnbox(itemGetInstallationDateJavaLangObjectNull);
         }
         if ((tmpDirtyFlags & 3L) != 0) {
-            androidx.databinding.p.a_2.a(this.checkBox, itemGetSelectedJavaLangObjectRawItemGetSelected1);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox, itemGetSelectedJavaLangObjectRawItemGetSelected1);
             IconLoader.loadIcon(this.thumbnail, itemGetIconJavaLangObjectNull);
 
             // A null item still updates every view: texts and icon get null, and for example
             // formatSize gets 0 from a null getSize().
-            FormatBindingAdapters.formatDate(this.valueView, itemInstallationDate);
-            androidx.databinding.p.b_2.a(this.titleView, itemGetNameJavaLangObjectNull);
-            FormatBindingAdapters.formatSize(this.countView, itemGetSizeJavaLangObjectNull);
-            androidx.databinding.p.b_2.a(this.subtitleView, itemGetVersionName);
+            BindingAdapters.formatDate(this.valueView, itemInstallationDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, itemGetNameJavaLangObjectNull);
+            BindingAdapters.formatSize(this.countView, itemGetSizeJavaLangObjectNull);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, itemGetVersionName);
 
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (AppFlags.FLAG_FOURTH == variableId) {
+            setItem((AppsEntity) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

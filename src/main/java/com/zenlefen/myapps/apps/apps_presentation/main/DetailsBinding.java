@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenlefen.myapps.appcache.AppsEntity;
-import com.zenlefen.myapps.apps.apps_presentation.app_details.AppDetailViewModel;
+import com.zenlefen.myapps.apps.apps_presentation.app_details.AppDetailFragmentViewModel;
 import com.zenlefen.myapps.apps.apps_presentation.app_details.DetailsPresenter;
 import com.zenlefen.myapps.core_presentation.widget.textview.GoogleTextView;
 
@@ -24,47 +24,47 @@ import com.zenlefen.myapps.core_presentation.widget.textview.GoogleTextView;
  * details view model.
  */
 public abstract class DetailsBinding extends ViewDataBinding {
-  public final RecyclerView screenshotList;
+  public final RecyclerView advancedItemRecyclerView;
 
   public final GoogleTextView descriptionText;
 
-  public final LinearLayout ratingLayout;
+  public final LinearLayout cacheDelete;
 
   public final ProgressBar loadingBar;
 
-  public final GoogleTextView titleText;
+  public final GoogleTextView cacheText;
 
   public final ImageView iconImage;
 
-  public final AppCompatImageView shareButton;
+  public final AppCompatImageView imgCacheDelete;
 
-  public final AppCompatImageView favoriteButton;
+  public final AppCompatImageView imgSettings;
 
-  public final AppCompatImageView backButton;
+  public final AppCompatImageView imgUninstall;
 
   public final CardView infoCard;
 
   public final CardView reviewsCard;
 
-  public final RecyclerView reviewList;
+  public final RecyclerView permissionsItemRecyclerView;
 
   public final GoogleTextView versionText;
 
-  public final ImageView bannerImage;
+  public final ImageView headerIcon;
 
-  public final ProgressBar downloadProgress;
+  public final ProgressBar progressBar;
 
-  public final ConstraintLayout shareFavoriteLayout;
+  public final ConstraintLayout contentLayout;
 
-  public final LinearLayout infoLayout;
+  public final LinearLayout settings;
 
   public final GoogleTextView sizeText;
 
-  public final GoogleTextView ratingText;
+  public final GoogleTextView settingsText;
 
-  public final LinearLayout footerLayout;
+  public final LinearLayout uninstall;
 
-  public final GoogleTextView developerText;
+  public final GoogleTextView uninstallText;
 
   public final GoogleTextView categoryText;
 
@@ -75,7 +75,7 @@ public abstract class DetailsBinding extends ViewDataBinding {
 
   protected DetailsPresenter presenter;
 
-  protected AppDetailViewModel detailsViewModel;
+  protected AppDetailFragmentViewModel detailsViewModel;
 
   /**
    * Takes 32 views by position, and many share a type such as GoogleTextView, so swapped arguments
@@ -95,27 +95,27 @@ public abstract class DetailsBinding extends ViewDataBinding {
       GoogleTextView ratingLabel, LinearLayout footerLayout, GoogleTextView developerText,
       GoogleTextView categoryLabel, GoogleTextView categoryText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.screenshotList = screenshotList;
+    this.advancedItemRecyclerView = screenshotList;
     this.descriptionText = descriptionTitle;
-    this.ratingLayout = ratingLayout;
+    this.cacheDelete = ratingLayout;
     this.loadingBar = loadingBar;
-    this.titleText = titleText;
+    this.cacheText = titleText;
     this.iconImage = iconImage;
-    this.shareButton = shareButton;
-    this.favoriteButton = favoriteButton;
-    this.backButton = backButton;
+    this.imgCacheDelete = shareButton;
+    this.imgSettings = favoriteButton;
+    this.imgUninstall = backButton;
     this.infoCard = infoCard;
     this.reviewsCard = reviewsCard;
-    this.reviewList = reviewList;
+    this.permissionsItemRecyclerView = reviewList;
     this.versionText = reviewsTitle;
-    this.bannerImage = bannerImage;
-    this.downloadProgress = downloadProgress;
-    this.shareFavoriteLayout = shareFavoriteLayout;
-    this.infoLayout = infoLayout;
+    this.headerIcon = bannerImage;
+    this.progressBar = downloadProgress;
+    this.contentLayout = shareFavoriteLayout;
+    this.settings = infoLayout;
     this.sizeText = sizeLabel;
-    this.ratingText = sizeText;
-    this.footerLayout = footerLayout;
-    this.developerText = developerText;
+    this.settingsText = sizeText;
+    this.uninstall = footerLayout;
+    this.uninstallText = developerText;
     this.categoryText = categoryLabel;
   }
 
@@ -123,5 +123,5 @@ public abstract class DetailsBinding extends ViewDataBinding {
 
   public abstract void setPresenter(DetailsPresenter Presenter);
 
-  public abstract void setDetailsViewModel(AppDetailViewModel Details);
+  public abstract void setDetailsViewModel(AppDetailFragmentViewModel Details);
 }

@@ -93,7 +93,17 @@ public class LabelBindingImpl extends LabelBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // Runs on a new label or a full rebind. A null label sets the text to null.
-            androidx.databinding.p.b_2.a(this.textView, labelGetPermission1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, labelGetPermission1);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (AppFlags.FLAG_FOURTH == variableId) {
+            setLabel((PermissionsEntity) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

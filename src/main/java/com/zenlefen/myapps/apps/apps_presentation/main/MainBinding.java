@@ -21,13 +21,13 @@ import com.zenlefen.myapps.apps.apps_presentation.AppsEmptyViewModel;
 public abstract class MainBinding extends ViewDataBinding {
   public final DrawerLayout drawerLayout;
 
-  public final FrameLayout frameLayout;
+  public final FrameLayout fragmentContainer;
 
   public final NavigationView navView;
 
   public final ProgressBar progressBar;
 
-  public final TabLayout tabLayout;
+  public final TabLayout tabs;
 
   public final Toolbar toolbar;
 
@@ -43,10 +43,10 @@ public abstract class MainBinding extends ViewDataBinding {
       Toolbar toolbar, ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.drawerLayout = drawerLayout;
-    this.frameLayout = fragmentContainer;
+    this.fragmentContainer = fragmentContainer;
     this.navView = navView;
     this.progressBar = progressBar;
-    this.tabLayout = tabs;
+    this.tabs = tabs;
     this.toolbar = toolbar;
     this.viewPager = viewPager;
   }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.zenlefen.myapps.apps.apps_presentation.AppFlags;
 import com.zenlefen.myapps.apps.apps_presentation.AppsEmptyViewModel;
 import com.zenlefen.myapps.apps.apps_presentation.IdResources;
 
@@ -14,7 +15,7 @@ public class MainBindingImpl extends MainBinding  {
     private static final SparseIntArray sViewsWithIds;
 
     /**
-     * Starts with every bit set, so bindings count as pending until b() clears them.
+     * Starts with every bit set, so bindings count as pending until executeBindings() clears them.
      */
     private long mDirtyFlags = -1L;
 
@@ -56,7 +57,7 @@ public class MainBindingImpl extends MainBinding  {
         // The root's tag is cleared before the binding sets its own root tag on it.
         this.drawerLayout.setTag(null);
         setRootTag(root);
-        invalidateBindings();
+        invalidateAll();
     }
 
     @Override
@@ -70,13 +71,13 @@ public class MainBindingImpl extends MainBinding  {
         return false;
     }
 
-    public void invalidateBindings() {
+    public void invalidateAll() {
         synchronized(this) {
             // Replaces any earlier flags with a single nonzero bit, so a rebind is always reported
             // as pending.
             mDirtyFlags = 0x4L;
         }
-        f();
+        requestRebind();
     }
 
     @Override
@@ -92,10 +93,20 @@ public class MainBindingImpl extends MainBinding  {
     }
 
     @Override
-    protected void b() {
+    protected void executeBindings() {
         // Clears all flags; hasPendingBindings then reports false until the next invalidate.
         synchronized(this) {
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (AppFlags.FLAG_SECOND == variableId) {
+            setViewModel((AppsEmptyViewModel) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

@@ -51,11 +51,11 @@ public class SearchBinding extends AppDetailsBinding {
             boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                androidx.lifecycle.n<List<String>> chipLabels = viewModel.getChipLabels();
+                androidx.lifecycle.MutableLiveData<List<String>> chipLabels = viewModel.getChipLabels();
 
                 boolean chipLabelsViewModelInt0 = (chipLabels) != (null);
                 if (chipLabelsViewModelInt0) {
-                    chipLabels.a(checkedIds);
+                    chipLabels.setValue(checkedIds);
                 }
             }
         }
@@ -84,9 +84,9 @@ public class SearchBinding extends AppDetailsBinding {
         // Clears the layout tags that mapBindings used to find these views.
         this.chipGroup.setTag(null);
         this.titleText.setTag(null);
-        this.LayoutSearch.setTag(null);
+        this.containerLayout.setTag(null);
         this.actionGroup.setTag(null);
-        this.horizontal.setTag(null);
+        this.horizontalScroll.setTag(null);
         setRootTag(root);
         // Replaces the initial -1 with the full-rebind bit, so the first pass binds everything,
         // including the chip listener.
@@ -116,7 +116,7 @@ public class SearchBinding extends AppDetailsBinding {
         // updateRegistration for the same source. Unknown ids return false and trigger no rebind.
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelItems((androidx.lifecycle.n<List<String>>) object
+                return onChangeViewModelItems((androidx.lifecycle.MutableLiveData<List<String>>) object
                         , fieldId);
             case 1:
                 return onChangeViewModelCount((androidx.databinding.ObservableField<Integer>) object
@@ -128,7 +128,7 @@ public class SearchBinding extends AppDetailsBinding {
         return false;
     }
 
-    private boolean onChangeViewModelItems(androidx.lifecycle.n<List<String>> ViewModelItems, int fieldId) {
+    private boolean onChangeViewModelItems(androidx.lifecycle.MutableLiveData<List<String>> ViewModelItems, int fieldId) {
         // Only notifications carrying AppFlags.FLAG_NONE mark the source dirty. Any other field id
         // returns false.
         if (fieldId == AppFlags.FLAG_NONE) {
@@ -191,7 +191,7 @@ public class SearchBinding extends AppDetailsBinding {
             // 0x19 means chip labels, view model or full rebind. In the same way, 0x1a adds app
             // count and 0x1c adds app size to bits 3 and 4.
             if ((dirtyFlags & 0x19L) != 0) {
-                androidx.lifecycle.n<List<String>> ViewModelItems = ViewModel != null ? ViewModel.getChipLabels() : null;
+                androidx.lifecycle.MutableLiveData<List<String>> ViewModelItems = ViewModel != null ? ViewModel.getChipLabels() : null;
 
                 // Registering again on each relevant pass moves observation to the current model's
                 // list. With a null model or list, the value stays null.
@@ -202,14 +202,14 @@ public class SearchBinding extends AppDetailsBinding {
                 }
             }
             if ((dirtyFlags & 0x1aL) != 0) {
-                androidx.databinding.ObservableField<Integer> ViewModelCount = ViewModel != null ? ViewModel.getAppCount() : null;
+                androidx.databinding.ObservableField<Integer> ViewModelCount = ViewModel != null ? ViewModel.getFilterVisibility() : null;
 
                 updateRegistration(1, ViewModelCount);
 
                 viewModelAppCountGet = ViewDataBinding.safeUnbox(ViewModelCount != null ? ViewModelCount.get() : null);
             }
             if ((dirtyFlags & 0x1cL) != 0) {
-                androidx.databinding.ObservableField<Integer> ViewModelSelected = ViewModel != null ? ViewModel.getAppSize() : null;
+                androidx.databinding.ObservableField<Integer> ViewModelSelected = ViewModel != null ? ViewModel.getLoadingVisibility() : null;
 
                 updateRegistration(2, ViewModelSelected);
 
@@ -230,11 +230,20 @@ public class SearchBinding extends AppDetailsBinding {
             // The unboxed value goes straight to setVisibility. Its fallback of 0, for a missing
             // model or field, equals View.VISIBLE.
             this.titleText.setVisibility(viewModelAppSizeGet);
-            this.horizontal.setVisibility(viewModelAppSizeGet);
+            this.horizontalScroll.setVisibility(viewModelAppSizeGet);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             this.actionGroup.setVisibility(viewModelAppCountGet);
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (AppFlags.FLAG_SECOND == variableId) {
+            setViewModel((AppsViewModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

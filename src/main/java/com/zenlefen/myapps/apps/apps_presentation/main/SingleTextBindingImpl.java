@@ -101,4 +101,14 @@ public class SingleTextBindingImpl extends SingleTextBinding {
             BindingAdapters.setTextRes(this.textView, BadgeJavaLangObjectNullGetGroup1);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (AppFlags.FLAG_FOURTH == variableId) {
+            setBadge((PermissionGroupEntity) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

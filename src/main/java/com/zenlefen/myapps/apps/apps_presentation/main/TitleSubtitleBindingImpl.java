@@ -102,8 +102,18 @@ public class TitleSubtitleBindingImpl extends TitleSubtitleBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // With a null item, both texts are set to null.
-            androidx.databinding.p.b_2.a(this.titleView, itemGetKeyJavaLangObjectNull);
-            androidx.databinding.p.b_2.a(this.subtitleView, itemGetValueJavaLangObjectNull);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, itemGetKeyJavaLangObjectNull);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, itemGetValueJavaLangObjectNull);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (AppFlags.FLAG_FOURTH == variableId) {
+            setSummary((AppDetailAdvancedEntity) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

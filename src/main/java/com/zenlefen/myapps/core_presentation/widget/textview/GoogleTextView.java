@@ -1,14 +1,14 @@
 package com.zenlefen.myapps.core_presentation.widget.textview;
 
-import a.g.d.c.f;
+import androidx.core.content.res.ResourcesCompat;
 
 import android.content.Context;
 import android.util.AttributeSet;
 
-import androidx.appcompat.widget.x;
+import androidx.appcompat.widget.AppCompatTextView;
 
-import c.z.d.g;
-import c.z.d.k;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zenlefen.myapps.base.ResourceIds;
 
@@ -16,7 +16,7 @@ import com.zenlefen.myapps.base.ResourceIds;
  * Text view whose typeface is always replaced by the ResourceIds.google font when it is
  * constructed.
  */
-public final class GoogleTextView extends x {
+public final class GoogleTextView extends AppCompatTextView {
     public GoogleTextView(Context context) {
         this(context, null, 0, 6, null);
     }
@@ -27,13 +27,13 @@ public final class GoogleTextView extends x {
 
     public GoogleTextView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        k.b(context, "context");
+        Intrinsics.checkParameterIsNotNull(context, "context");
         // The typeface is set after super, so it overrides any typeface applied from XML
         // attributes or style.
-        setTypeface(f.a(context, ResourceIds.google));
+        setTypeface(ResourcesCompat.getFont(context, ResourceIds.google));
     }
 
-    public /* synthetic */ GoogleTextView(Context context, AttributeSet attributeSet, int i, int i2, g gVar) {
+    public /* synthetic */ GoogleTextView(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker gVar) {
         // Mask bit 2 replaces attributeSet with null and bit 4 replaces i with 0; mask 6 defaults
         // both.
         this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);

@@ -1,0 +1,14 @@
+package com.zenlefen.myapps.domain
+
+import com.zenlefen.myapps.core.coroutines.AsyncScope
+import com.zenlefen.myapps.core.coroutines.DefaultAsyncManager
+
+/**
+ * Use-case base that forwards coroutineContext and handleAsync to one AsyncScope held for the
+ * object's lifetime.
+ */
+abstract class BaseCoroutineUseCase(
+    // The given scope is stored as is, and every coroutine call goes through it; each instance
+    // made without one gets its own new DefaultAsyncManager.
+    private val asyncManager: AsyncScope = DefaultAsyncManager()
+) : AsyncScope by asyncManager

@@ -1,0 +1,8 @@
+package com.zenlefen.myapps.feed_back;
+
+/**
+ * Receives the send action of the feedback form.
+ */
+public interface FeedBackListener {
+    void sendFeedback();
+}
