@@ -1,0 +1,53 @@
+package com.zenlefen.myapps.apps.apps_presentation;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zenlefen.myapps.AppTest;
+import com.zenlefen.myapps.R;
+import com.zenlefen.myapps.appcache.AppInstallType;
+import com.zenlefen.myapps.apps.apps_presentation.main.AppDetailsBinding;
+import com.zenlefen.myapps.apps.apps_presentation.main.MainBinding;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+public class AppsScreenTest extends AppTest {
+    @Test
+    public void tabsListTheInstalledAndSystemAppsWithCounts() throws Exception {
+        install("com.example.notes", "Notes", false, 2048, 1_000L, 2_000L);
+        install("com.example.maps", "Maps", false, 4096, 3_000L, 4_000L);
+        install("com.example.system", "System UI", true, 1024, 5_000L, 6_000L);
+
+        AppsActivity activity = Robolectric.buildActivity(AppsActivity.class).setup().get();
+        idle();
+        MainBinding binding = (MainBinding) activity.getBinding();
+
+        assertEquals("Installed applications ( 3 )", binding.tabs.getTabAt(0).getText().toString());
+        assertEquals("System applications ( 1 )", binding.tabs.getTabAt(1).getText().toString());
+        assertEquals(Arrays.asList("MyApps", "Notes", "Maps"), rowNames(activity, AppInstallType.INSTALLED));
+        assertEquals(Arrays.asList("System UI"), rowNames(activity, AppInstallType.SYSTEM));
+    }
+
+    /** The names that the rows of a tab show. */
+    static List<String> rowNames(AppsActivity activity, AppInstallType tab) {
+        List<String> names = new ArrayList<>();
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof AppsFragment && fragment.getArguments().getSerializable("apps_type") == tab) {
+                RecyclerView list = ((AppDetailsBinding) ((AppsFragment) fragment).getBinding()).recyclerView;
+                for (int i = 0; i < list.getChildCount(); i++) {
+                    names.add(((TextView) list.getChildAt(i).findViewById(R.id.name)).getText().toString());
+                }
+            }
+        }
+        return names;
+    }
+}
