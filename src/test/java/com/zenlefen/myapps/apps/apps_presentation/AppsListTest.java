@@ -1,0 +1,88 @@
+package com.zenlefen.myapps.apps.apps_presentation;
+
+import static com.zenlefen.myapps.apps.apps_presentation.AppsScreenTest.rowNames;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.MenuItem;
+import android.view.View;
+
+import androidx.appcompat.widget.SearchView;
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.chip.Chip;
+import com.zenlefen.myapps.AppTest;
+import com.zenlefen.myapps.appcache.AppInstallType;
+import com.zenlefen.myapps.apps.apps_presentation.main.AppDetailsBinding;
+import com.zenlefen.myapps.apps.apps_presentation.main.MainBinding;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+public class AppsListTest extends AppTest {
+    private AppsActivity activity;
+
+    @Before
+    public void openTheAppsScreen() throws Exception {
+        install("com.example.notes", "Notes", false, 20_000_000, 9_000L, 9_500L, "android.permission.INTERNET");
+        install("com.example.maps", "Maps", false, 50_000_000, 1_000L, 1_500L, "android.permission.CAMERA");
+        activity = Robolectric.buildActivity(AppsActivity.class).setup().get();
+        idle();
+    }
+
+    @Test
+    public void searchSubmitNarrowsTheRowsByName() throws Exception {
+        MenuItem search = ((MainBinding) activity.getBinding()).toolbar.getMenu().findItem(IdResources.actionSearch);
+        search.expandActionView();
+        ((SearchView) search.getActionView()).setQuery("MAP", true);
+        idleUntil(() -> rowNames(activity, AppInstallType.INSTALLED).equals(Collections.singletonList("Maps")));
+        assertEquals("Installed applications ( 1 )", tabTitle(0));
+
+        ((SearchView) search.getActionView()).setQuery("calendar", true);
+        idleUntil(() -> rowNames(activity, AppInstallType.INSTALLED).isEmpty());
+        assertEquals(View.VISIBLE, installedList().getRoot().findViewById(IdResources.searchMessage).getVisibility());
+    }
+
+    @Test
+    public void sizeItemSortsTheLargestFirst() throws Exception {
+        shadowOf(activity).clickMenuItem(IdResources.size);
+        idleUntil(() -> rowNames(activity, AppInstallType.INSTALLED).equals(Arrays.asList("Maps", "Notes", "MyApps")));
+    }
+
+    @Test
+    public void permissionGroupChipsKeepTheAppsThatRequestThem() throws Exception {
+        chip("Camera").performClick();
+        idleUntil(() -> rowNames(activity, AppInstallType.INSTALLED).equals(Collections.singletonList("Maps")));
+
+        chip("Camera").performClick();
+        chip("Bookmarks").performClick();
+        idleUntil(() -> rowNames(activity, AppInstallType.INSTALLED).isEmpty());
+        assertEquals(View.VISIBLE, installedList().getRoot().findViewById(IdResources.searchMessage).getVisibility());
+    }
+
+    private String tabTitle(int tab) {
+        return ((MainBinding) activity.getBinding()).tabs.getTabAt(tab).getText().toString();
+    }
+
+    private AppDetailsBinding installedList() {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof AppsFragment
+                    && fragment.getArguments().getSerializable("apps_type") == AppInstallType.INSTALLED) {
+                return (AppDetailsBinding) ((AppsFragment) fragment).getBinding();
+            }
+        }
+        throw new AssertionError("no installed tab");
+    }
+
+    private Chip chip(String text) {
+        for (int i = 0; i < installedList().chipGroup.getChildCount(); i++) {
+            Chip chip = (Chip) installedList().chipGroup.getChildAt(i);
+            if (chip.getText().toString().equals(text)) return chip;
+        }
+        throw new AssertionError("no chip " + text);
+    }
+}
