@@ -1,5 +1,6 @@
 package com.zenlefen.myapps.apps.apps_presentation
 
+import android.content.Intent
 import android.view.Menu
 import android.view.MenuItem
 import androidx.appcompat.widget.SearchView
@@ -135,6 +136,15 @@ class AppsActivity : BaseBindingActivity<MainBinding>(), TitleListener,
 
     override fun onBackPressed() {
         navigateBack()
+    }
+
+    /**
+     * The detail fragment starts the uninstall through this activity, so its result is handed on
+     * to the fragment on top.
+     */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        supportFragmentManager.findFragmentById(IdResources.fragmentContainer)?.onActivityResult(requestCode, resultCode, data)
     }
 
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {

@@ -38,7 +38,7 @@ public class AppsScreenTest extends AppTest {
     }
 
     /** The names that the rows of a tab show. */
-    static List<String> rowNames(AppsActivity activity, AppInstallType tab) {
+    public static List<String> rowNames(AppsActivity activity, AppInstallType tab) {
         List<String> names = new ArrayList<>();
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
             if (fragment instanceof AppsFragment && fragment.getArguments().getSerializable("apps_type") == tab) {

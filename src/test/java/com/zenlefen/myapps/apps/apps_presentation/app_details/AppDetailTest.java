@@ -1,0 +1,152 @@
+package com.zenlefen.myapps.apps.apps_presentation.app_details;
+
+import static com.zenlefen.myapps.apps.apps_presentation.AppsScreenTest.rowNames;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageManager;
+import android.os.Environment;
+import android.provider.Settings;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zenlefen.myapps.AppTest;
+import com.zenlefen.myapps.R;
+import com.zenlefen.myapps.appcache.AppInstallType;
+import com.zenlefen.myapps.apps.apps_presentation.AppsActivity;
+import com.zenlefen.myapps.apps.apps_presentation.AppsFragment;
+import com.zenlefen.myapps.apps.apps_presentation.main.AppDetailsBinding;
+import com.zenlefen.myapps.apps.apps_presentation.main.DetailsBinding;
+import com.zenlefen.myapps.apps.apps_presentation.main.MainBinding;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+public class AppDetailTest extends AppTest {
+    @Test
+    public void rowTapShowsTheInfoAndTheGroupedPermissions() throws Exception {
+        install("com.example.maps", "Maps", false, 4096, 1_000L, 2_000L,
+                "android.permission.CAMERA", "android.permission.READ_SMS", "android.permission.CAMERA_DISABLE_TRANSMIT_LED");
+        AppsActivity activity = Robolectric.buildActivity(AppsActivity.class).setup().get();
+        idle();
+
+        DetailsBinding detail = openDetail(activity, "Maps");
+
+        List<String> info = texts(detail.advancedItemRecyclerView);
+        assertEquals("Type:", info.get(0));
+        assertEquals("INSTALLED", info.get(1));
+        assertTrue(info.containsAll(Arrays.asList("Package Name:", "com.example.maps", "Installation Date:", "01-01-1970")));
+        assertEquals(Arrays.asList("Camera", "android.permission.CAMERA", "android.permission.CAMERA_DISABLE_TRANSMIT_LED",
+                "Messages", "android.permission.READ_SMS"), texts(detail.permissionsItemRecyclerView));
+        assertEquals("com.example.maps", detail.categoryText.getText().toString());
+        assertFalse(((MainBinding) activity.getBinding()).tabs.isShown());
+    }
+
+    @Test
+    public void clearCacheAsksForStorageThenDeletesTheCacheAndGreysTheCard() throws Exception {
+        install("com.example.maps", "Maps", false, 4096, 1_000L, 2_000L);
+        File cache = new File(Environment.getExternalStorageDirectory(), "Android/data/com.example.maps/cache");
+        assertTrue(new File(cache, "images").mkdirs());
+        AppsActivity activity = Robolectric.buildActivity(AppsActivity.class).setup().get();
+        idle();
+        DetailsBinding detail = openDetail(activity, "Maps");
+        assertTrue(detail.cacheDelete.isEnabled());
+
+        detail.cacheDelete.performClick();
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertTrue(Arrays.asList(request.requestedPermissions).contains(Manifest.permission.WRITE_EXTERNAL_STORAGE));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[request.requestedPermissions.length]);
+
+        idleUntil(() -> !detail.cacheDelete.isEnabled());
+        assertFalse(cache.exists());
+        assertEquals(0.5f, detail.imgCacheDelete.getAlpha(), 0f);
+    }
+
+    @Test
+    public void uninstallResultRemovesTheRow() throws Exception {
+        install("com.example.maps", "Maps", false, 4096, 1_000L, 2_000L);
+        AppsActivity activity = Robolectric.buildActivity(AppsActivity.class).setup().get();
+        idle();
+        DetailsBinding detail = openDetail(activity, "Maps");
+
+        detail.uninstall.performClick();
+        Intent uninstall = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_UNINSTALL_PACKAGE, uninstall.getAction());
+        assertEquals("package:com.example.maps", uninstall.getDataString());
+        shadowOf(activity).receiveResult(uninstall, Activity.RESULT_OK, null);
+        idle();
+        assertFalse(detail.uninstall.isClickable());
+
+        activity.onBackPressed();
+        idleUntil(() -> rowNames(activity, AppInstallType.INSTALLED).equals(Arrays.asList("MyApps")));
+        assertEquals("Installed applications ( 1 )", ((MainBinding) activity.getBinding()).tabs.getTabAt(0).getText().toString());
+    }
+
+    @Test
+    public void actionsOpenTheSettingsPageTheAppAndItsStorePage() throws Exception {
+        install("com.example.maps", "Maps", false, 4096, 1_000L, 2_000L);
+        ComponentName main = new ComponentName("com.example.maps", "com.example.maps.Main");
+        PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
+        shadowOf(pm).addActivityIfNotPresent(main);
+        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(pm).addIntentFilterForActivity(main, launcher);
+        AppsActivity activity = Robolectric.buildActivity(AppsActivity.class).setup().get();
+        idle();
+        DetailsBinding detail = openDetail(activity, "Maps");
+
+        detail.settings.performClick();
+        Intent settings = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
+        assertEquals("package:com.example.maps", settings.getDataString());
+
+        detail.infoCard.performClick();
+        assertEquals(main, shadowOf(activity).getNextStartedActivity().getComponent());
+
+        detail.headerIcon.performClick();
+        assertEquals("https://play.google.com/store/apps/details?id=com.example.maps",
+                shadowOf(activity).getNextStartedActivity().getDataString());
+    }
+
+    /** Taps the row of the named app in the installed tab and waits for its details. */
+    public static DetailsBinding openDetail(AppsActivity activity, String name) throws InterruptedException {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof AppsFragment) {
+                RecyclerView rows = ((AppDetailsBinding) ((AppsFragment) fragment).getBinding()).recyclerView;
+                int row = rowNames(activity, (AppInstallType) fragment.getArguments().getSerializable("apps_type")).indexOf(name);
+                if (row >= 0) rows.getChildAt(row).performClick();
+            }
+        }
+        idleUntil(() -> activity.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer) instanceof AppDetailFragment);
+        AppDetailFragment detail = (AppDetailFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
+        idleUntil(() -> detail.getBinding().cacheText.getText().length() > 0);
+        return detail.getBinding();
+    }
+
+    /** The texts that a detail list's rows show, in order. */
+    private static List<String> texts(RecyclerView list) {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            android.view.ViewGroup row = (android.view.ViewGroup) list.getChildAt(i);
+            for (int j = 0; j < row.getChildCount(); j++) texts.add(((TextView) row.getChildAt(j)).getText().toString());
+        }
+        return texts;
+    }
+}
