@@ -29,7 +29,7 @@ public class AppsListTest extends AppTest {
     @Before
     public void openTheAppsScreen() throws Exception {
         install("com.example.notes", "Notes", false, 20_000_000, 9_000L, 9_500L, "android.permission.INTERNET");
-        install("com.example.maps", "Maps", false, 50_000_000, 1_000L, 1_500L, "android.permission.CAMERA");
+        install("com.example.maps", "Maps", false, 50_000_000, 1_000L, 20_000L, "android.permission.CAMERA");
         activity = Robolectric.buildActivity(AppsActivity.class).setup().get();
         idle();
     }
@@ -50,6 +50,16 @@ public class AppsListTest extends AppTest {
     @Test
     public void sizeItemSortsTheLargestFirst() throws Exception {
         shadowOf(activity).clickMenuItem(IdResources.size);
+        idleUntil(() -> rowNames(activity, AppInstallType.INSTALLED).equals(Arrays.asList("Maps", "Notes", "MyApps")));
+    }
+
+    @Test
+    public void otherSortItemsOrderByNameInstallDateAndUpdateDate() throws Exception {
+        shadowOf(activity).clickMenuItem(IdResources.alphabetical);
+        idleUntil(() -> rowNames(activity, AppInstallType.INSTALLED).equals(Arrays.asList("Maps", "MyApps", "Notes")));
+        shadowOf(activity).clickMenuItem(IdResources.date);
+        idleUntil(() -> rowNames(activity, AppInstallType.INSTALLED).equals(Arrays.asList("Notes", "Maps", "MyApps")));
+        shadowOf(activity).clickMenuItem(IdResources.last_update_date);
         idleUntil(() -> rowNames(activity, AppInstallType.INSTALLED).equals(Arrays.asList("Maps", "Notes", "MyApps")));
     }
 

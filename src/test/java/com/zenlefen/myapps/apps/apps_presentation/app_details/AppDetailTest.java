@@ -37,12 +37,14 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 public class AppDetailTest extends AppTest {
     @Test
     public void rowTapShowsTheInfoAndTheGroupedPermissions() throws Exception {
-        install("com.example.maps", "Maps", false, 4096, 1_000L, 2_000L,
-                "android.permission.CAMERA", "android.permission.READ_SMS", "android.permission.CAMERA_DISABLE_TRANSMIT_LED");
+        install("com.example.maps", "Maps", false, 4096, 43_200_000L, 43_300_000L,
+                "android.permission.CAMERA", "android.permission.READ_SMS", "com.example.maps.OWN",
+                "android.permission.CAMERA_DISABLE_TRANSMIT_LED");
         AppsActivity activity = Robolectric.buildActivity(AppsActivity.class).setup().get();
         idle();
 
@@ -53,7 +55,8 @@ public class AppDetailTest extends AppTest {
         assertEquals("INSTALLED", info.get(1));
         assertTrue(info.containsAll(Arrays.asList("Package Name:", "com.example.maps", "Installation Date:", "01-01-1970")));
         assertEquals(Arrays.asList("Camera", "android.permission.CAMERA", "android.permission.CAMERA_DISABLE_TRANSMIT_LED",
-                "Messages", "android.permission.READ_SMS"), texts(detail.permissionsItemRecyclerView));
+                "Messages", "android.permission.READ_SMS", "NoPermissionFound", "com.example.maps.OWN"),
+                texts(detail.permissionsItemRecyclerView));
         assertEquals("com.example.maps", detail.categoryText.getText().toString());
         assertFalse(((MainBinding) activity.getBinding()).tabs.isShown());
     }
@@ -77,6 +80,47 @@ public class AppDetailTest extends AppTest {
         idleUntil(() -> !detail.cacheDelete.isEnabled());
         assertFalse(cache.exists());
         assertEquals(0.5f, detail.imgCacheDelete.getAlpha(), 0f);
+    }
+
+    @Test
+    public void cardStatesFollowTheAppTypeAndItsCache() throws Exception {
+        install("com.example.maps", "Maps", false, 4096, 1_000L, 2_000L);
+        install("com.example.system", "System UI", true, 1024, 5_000L, 6_000L);
+        AppsActivity activity = Robolectric.buildActivity(AppsActivity.class).setup().get();
+        idle();
+
+        DetailsBinding installed = openDetail(activity, "Maps");
+        idleUntil(() -> !installed.cacheDelete.isEnabled());
+        assertTrue(installed.settings.isEnabled() && installed.uninstall.isEnabled());
+        activity.onBackPressed();
+        idle();
+
+        DetailsBinding system = openDetail(activity, "System UI");
+        assertFalse(system.cacheDelete.isEnabled() || system.settings.isEnabled() || system.uninstall.isEnabled());
+        assertFalse(system.headerIcon.isEnabled());
+    }
+
+    @Test
+    public void deniedStorageKeepsTheCacheAndGrantedStorageClearsWithoutAsking() throws Exception {
+        install("com.example.maps", "Maps", false, 4096, 1_000L, 2_000L);
+        File cache = new File(Environment.getExternalStorageDirectory(), "Android/data/com.example.maps/cache");
+        assertTrue(cache.mkdirs());
+        AppsActivity activity = Robolectric.buildActivity(AppsActivity.class).setup().get();
+        idle();
+        DetailsBinding detail = openDetail(activity, "Maps");
+
+        detail.cacheDelete.performClick();
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        int[] denied = new int[request.requestedPermissions.length];
+        Arrays.fill(denied, PackageManager.PERMISSION_DENIED);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, denied);
+        idle();
+        assertEquals("Denied", ShadowToast.getTextOfLatestToast());
+        assertTrue(cache.exists());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        detail.cacheDelete.performClick();
+        idleUntil(() -> !cache.exists());
     }
 
     @Test
