@@ -108,7 +108,7 @@ class AppsFragment : BaseBindingFragment<AppDetailsBinding>() {
                 // Post the installed apps to viewModel
                 viewModel.allApps = this
 
-                // Runs after setAllApps so the type filter works on the freshly loaded list.
+                // Runs after allApps is set so the type filter works on the freshly loaded list.
                 viewModel.loadAppsByType(appsType)
 
                 hide(binding.progressBar)

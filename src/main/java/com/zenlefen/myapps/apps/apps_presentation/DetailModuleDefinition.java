@@ -2,7 +2,7 @@ package com.zenlefen.myapps.apps.apps_presentation;
 
 /**
  * Declares the detail module: three view models, each of kind Factory. Each is passed to
- * d.a.b.a.c.a_2.a after being added.
+ * ModuleExtKt.setIsViewModel after being added.
  */
 final class DetailModuleDefinition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public static final DetailModuleDefinition INSTANCE;

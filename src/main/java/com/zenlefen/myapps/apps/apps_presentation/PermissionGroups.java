@@ -194,7 +194,8 @@ public final class PermissionGroups {
     /**
      * Maps a group to its type number by class, from 0 for UnrestrictedPermissions through 29 for
      * UsbPermissions, matching groupForIndex and getGroupName. A group of any other class falls
-     * through the whole chain, and a c.i is thrown instead of a number being returned.
+     * through the whole chain, and a NoWhenBranchMatchedException is thrown instead of a number
+     * being returned.
      */
     public static final int getType(PermissionGroup group) {
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(group, "$this$getType");

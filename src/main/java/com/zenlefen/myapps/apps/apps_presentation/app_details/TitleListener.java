@@ -1,7 +1,7 @@
 package com.zenlefen.myapps.apps.apps_presentation.app_details;
 
 /**
- * Implemented by whatever displays a title; callers pass the text to show.
+ * Implemented by whatever lists the apps; callers pass the package name of an app that is gone.
  */
 public interface TitleListener {
     void setSelectedPackageName(String title);
