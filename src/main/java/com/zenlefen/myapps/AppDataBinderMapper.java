@@ -17,7 +17,7 @@ import java.util.List;
  * Maps the two splash layouts to their bindings and lists the module mappers for all other
  * layouts.
  */
-public class AppDataBinderMapper extends DataBinderMapper {
+public class AppDataBinderMapper extends com.zenlefen.myapps.base.BaseDataBinderMapper {
     private static final int LAYOUT_ACTIVITYSPLASH = 1;
 
     private static final int LAYOUT_ACTIVITYSPLASHMIRROR = 2;
@@ -96,16 +96,5 @@ public class AppDataBinderMapper extends DataBinderMapper {
         result.add(new com.zenlefen.myapps.base.AppDataBinderMapper());
         result.add(new com.zenlefen.myapps.settings.settings_presentation.SettingsDataBinderMapper());
         return result;
-    }
-
-    // No layout is looked up by tag and no binding variable is named here.
-    @Override
-    public int getLayoutId(String tag) {
-        return 0;
-    }
-
-    @Override
-    public String convertBrIdToString(int localId) {
-        return null;
     }
 }

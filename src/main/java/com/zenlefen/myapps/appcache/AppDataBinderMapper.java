@@ -15,7 +15,7 @@ import java.util.List;
  * Top-level binding mapper that resolves no layouts itself and defers to the mappers in
  * collectDependencies.
  */
-public class AppDataBinderMapper extends DataBinderMapper {
+public class AppDataBinderMapper extends com.zenlefen.myapps.base.BaseDataBinderMapper {
 	private static final SparseIntArray layoutIds;
 
 	public AppDataBinderMapper() {
@@ -61,16 +61,5 @@ public class AppDataBinderMapper extends DataBinderMapper {
 	static {
 		SparseIntArray ids = new SparseIntArray(0);
 		layoutIds = ids;
-	}
-
-	// No layout is looked up by tag and no binding variable is named here.
-	@Override
-	public int getLayoutId(String tag) {
-		return 0;
-	}
-
-	@Override
-	public String convertBrIdToString(int localId) {
-		return null;
 	}
 }

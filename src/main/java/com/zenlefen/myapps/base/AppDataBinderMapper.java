@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import java.util.ArrayList;
 import java.util.List;
 
-public class AppDataBinderMapper extends DataBinderMapper {
+public class AppDataBinderMapper extends BaseDataBinderMapper {
 
    /**
     * Empty, so get returns 0 for every layout id: no tag check fires and both overloads return
@@ -59,16 +59,5 @@ public class AppDataBinderMapper extends DataBinderMapper {
       result.add(new com.zenlefen.myapps.appcache.AppDataBinderMapper());
       result.add(new com.zenlefen.myapps.appcache.AppDataBinderMapper());
       return result;
-   }
-
-   // No layout is looked up by tag and no binding variable is named here.
-   @Override
-   public int getLayoutId(String tag) {
-      return 0;
-   }
-
-   @Override
-   public String convertBrIdToString(int localId) {
-      return null;
    }
 }

@@ -15,7 +15,7 @@ import java.util.List;
  * Maps the two feed_back layouts to their binding classes and lists the mappers of the other
  * modules.
  */
-public class FeedBackDataBinderMapper extends androidx.databinding.DataBinderMapper {
+public class FeedBackDataBinderMapper extends com.zenlefen.myapps.base.BaseDataBinderMapper {
     private static final SparseIntArray layoutIds = new SparseIntArray(2);
 
     static {
@@ -75,16 +75,5 @@ public class FeedBackDataBinderMapper extends androidx.databinding.DataBinderMap
         arrayList.add(new com.zenlefen.myapps.base.AppDataBinderMapper());
         arrayList.add(new com.zenlefen.myapps.base.AppDataBinderMapper());
         return arrayList;
-    }
-
-    // No layout is looked up by tag and no binding variable is named here.
-    @Override
-    public int getLayoutId(String tag) {
-        return 0;
-    }
-
-    @Override
-    public String convertBrIdToString(int localId) {
-        return null;
     }
 }

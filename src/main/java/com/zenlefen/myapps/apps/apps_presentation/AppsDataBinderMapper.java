@@ -22,7 +22,7 @@ import java.util.List;
  * Maps this module's layout IDs to binding classes and lists the mappers of the modules it depends
  * on.
  */
-public class AppsDataBinderMapper extends DataBinderMapper {
+public class AppsDataBinderMapper extends com.zenlefen.myapps.base.BaseDataBinderMapper {
 
     /**
      * Maps a layout resource ID to a case number from 1 to 7. SparseIntArray.get returns 0 for
@@ -126,16 +126,5 @@ public class AppsDataBinderMapper extends DataBinderMapper {
         result.add(new com.zenlefen.myapps.base.AppDataBinderMapper());
         result.add(new com.zenlefen.myapps.base.AppDataBinderMapper());
         return result;
-    }
-
-    // No layout is looked up by tag and no binding variable is named here.
-    @Override
-    public int getLayoutId(String tag) {
-        return 0;
-    }
-
-    @Override
-    public String convertBrIdToString(int localId) {
-        return null;
     }
 }

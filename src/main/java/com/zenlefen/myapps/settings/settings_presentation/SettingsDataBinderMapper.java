@@ -13,7 +13,7 @@ import java.util.List;
 import com.zenlefen.myapps.settings.settings_presentation.databinding.ActivitySettingsBindingImpl;
 import com.zenlefen.myapps.settings.settings_presentation.databinding.FragmentSettingsBindingImpl;
 
-public class SettingsDataBinderMapper extends DataBinderMapper {
+public class SettingsDataBinderMapper extends com.zenlefen.myapps.base.BaseDataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYSETTINGS = 1;
 
@@ -89,16 +89,5 @@ public class SettingsDataBinderMapper extends DataBinderMapper {
     result.add(new com.zenlefen.myapps.base.AppDataBinderMapper());
     result.add(new com.zenlefen.myapps.base.AppDataBinderMapper());
     return result;
-  }
-
-  // No layout is looked up by tag and no binding variable is named here.
-  @Override
-  public int getLayoutId(String tag) {
-    return 0;
-  }
-
-  @Override
-  public String convertBrIdToString(int localId) {
-    return null;
   }
 }
