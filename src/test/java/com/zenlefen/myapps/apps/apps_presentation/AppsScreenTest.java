@@ -2,6 +2,7 @@ package com.zenlefen.myapps.apps.apps_presentation;
 
 import static org.junit.Assert.assertEquals;
 
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -35,6 +36,17 @@ public class AppsScreenTest extends AppTest {
         assertEquals("System applications ( 1 )", binding.tabs.getTabAt(1).getText().toString());
         assertEquals(Arrays.asList("MyApps", "Notes", "Maps"), rowNames(activity, AppInstallType.INSTALLED));
         assertEquals(Arrays.asList("System UI"), rowNames(activity, AppInstallType.SYSTEM));
+        idleUntil(() -> rowIcon(activity) != null);
+    }
+
+    private static Object rowIcon(AppsActivity activity) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof AppsFragment && fragment.getArguments().getSerializable("apps_type") == AppInstallType.SYSTEM) {
+                RecyclerView list = ((AppDetailsBinding) ((AppsFragment) fragment).getBinding()).recyclerView;
+                return ((ImageView) list.getChildAt(0).findViewById(R.id.imageView)).getDrawable();
+            }
+        }
+        return null;
     }
 
     /** The names that the rows of a tab show. */

@@ -16,6 +16,8 @@ import android.os.Environment;
 import android.provider.Settings;
 import android.widget.TextView;
 
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -59,6 +61,8 @@ public class AppDetailTest extends AppTest {
                 texts(detail.permissionsItemRecyclerView));
         assertEquals("com.example.maps", detail.categoryText.getText().toString());
         assertFalse(((MainBinding) activity.getBinding()).tabs.isShown());
+        assertEquals(DrawerLayout.LOCK_MODE_LOCKED_CLOSED,
+                ((MainBinding) activity.getBinding()).drawerLayout.getDrawerLockMode(GravityCompat.START));
     }
 
     @Test
