@@ -1,6 +1,7 @@
 package com.zenlefen.myapps.apps.apps_presentation;
 
 import static com.zenlefen.myapps.apps.apps_presentation.AppsScreenTest.rowNames;
+import static com.zenlefen.myapps.apps.apps_presentation.AppsScreenTest.tab;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,7 +9,6 @@ import android.view.MenuItem;
 import android.view.View;
 
 import androidx.appcompat.widget.SearchView;
-import androidx.fragment.app.Fragment;
 
 import com.google.android.material.chip.Chip;
 import com.zenlefen.myapps.AppTest;
@@ -79,13 +79,7 @@ public class AppsListTest extends AppTest {
     }
 
     private AppDetailsBinding installedList() {
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof AppsFragment
-                    && fragment.getArguments().getSerializable("apps_type") == AppInstallType.INSTALLED) {
-                return (AppDetailsBinding) ((AppsFragment) fragment).getBinding();
-            }
-        }
-        throw new AssertionError("no installed tab");
+        return tab(activity, AppInstallType.INSTALLED);
     }
 
     private Chip chip(String text) {

@@ -40,25 +40,26 @@ public class AppsScreenTest extends AppTest {
     }
 
     private static Object rowIcon(AppsActivity activity) {
+        return ((ImageView) tab(activity, AppInstallType.SYSTEM).recyclerView.getChildAt(0)
+                .findViewById(R.id.imageView)).getDrawable();
+    }
+
+    /** The binding of a tab's list. */
+    public static AppDetailsBinding tab(AppsActivity activity, AppInstallType type) {
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof AppsFragment && fragment.getArguments().getSerializable("apps_type") == AppInstallType.SYSTEM) {
-                RecyclerView list = ((AppDetailsBinding) ((AppsFragment) fragment).getBinding()).recyclerView;
-                return ((ImageView) list.getChildAt(0).findViewById(R.id.imageView)).getDrawable();
+            if (fragment instanceof AppsFragment && fragment.getArguments().getSerializable("apps_type") == type) {
+                return (AppDetailsBinding) ((AppsFragment) fragment).getBinding();
             }
         }
-        return null;
+        throw new AssertionError("no tab " + type);
     }
 
     /** The names that the rows of a tab show. */
-    public static List<String> rowNames(AppsActivity activity, AppInstallType tab) {
+    public static List<String> rowNames(AppsActivity activity, AppInstallType type) {
         List<String> names = new ArrayList<>();
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof AppsFragment && fragment.getArguments().getSerializable("apps_type") == tab) {
-                RecyclerView list = ((AppDetailsBinding) ((AppsFragment) fragment).getBinding()).recyclerView;
-                for (int i = 0; i < list.getChildCount(); i++) {
-                    names.add(((TextView) list.getChildAt(i).findViewById(R.id.name)).getText().toString());
-                }
-            }
+        RecyclerView list = tab(activity, type).recyclerView;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            names.add(((TextView) list.getChildAt(i).findViewById(R.id.name)).getText().toString());
         }
         return names;
     }

@@ -1,6 +1,7 @@
 package com.zenlefen.myapps.apps.apps_presentation.app_details;
 
 import static com.zenlefen.myapps.apps.apps_presentation.AppsScreenTest.rowNames;
+import static com.zenlefen.myapps.apps.apps_presentation.AppsScreenTest.tab;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -18,15 +19,12 @@ import android.widget.TextView;
 
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenlefen.myapps.AppTest;
 import com.zenlefen.myapps.R;
 import com.zenlefen.myapps.appcache.AppInstallType;
 import com.zenlefen.myapps.apps.apps_presentation.AppsActivity;
-import com.zenlefen.myapps.apps.apps_presentation.AppsFragment;
-import com.zenlefen.myapps.apps.apps_presentation.main.AppDetailsBinding;
 import com.zenlefen.myapps.apps.apps_presentation.main.DetailsBinding;
 import com.zenlefen.myapps.apps.apps_presentation.main.MainBinding;
 
@@ -173,14 +171,11 @@ public class AppDetailTest extends AppTest {
                 shadowOf(activity).getNextStartedActivity().getDataString());
     }
 
-    /** Taps the row of the named app in the installed tab and waits for its details. */
+    /** Taps the row of the named app in its tab and waits for its details. */
     public static DetailsBinding openDetail(AppsActivity activity, String name) throws InterruptedException {
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof AppsFragment) {
-                RecyclerView rows = ((AppDetailsBinding) ((AppsFragment) fragment).getBinding()).recyclerView;
-                int row = rowNames(activity, (AppInstallType) fragment.getArguments().getSerializable("apps_type")).indexOf(name);
-                if (row >= 0) rows.getChildAt(row).performClick();
-            }
+        for (AppInstallType type : AppInstallType.values()) {
+            int row = rowNames(activity, type).indexOf(name);
+            if (row >= 0) tab(activity, type).recyclerView.getChildAt(row).performClick();
         }
         idleUntil(() -> activity.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer) instanceof AppDetailFragment);
         AppDetailFragment detail = (AppDetailFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
