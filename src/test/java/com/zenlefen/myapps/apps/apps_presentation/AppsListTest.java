@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.MenuItem;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
 
@@ -40,11 +41,13 @@ public class AppsListTest extends AppTest {
         search.expandActionView();
         ((SearchView) search.getActionView()).setQuery("MAP", true);
         idleUntil(() -> rowNames(activity, AppInstallType.INSTALLED).equals(Collections.singletonList("Maps")));
-        assertEquals("Installed applications ( 1 )", tabTitle(0));
+        assertEquals("Installed ( 1 )", tabTitle(0));
 
         ((SearchView) search.getActionView()).setQuery("calendar", true);
         idleUntil(() -> rowNames(activity, AppInstallType.INSTALLED).isEmpty());
-        assertEquals(View.VISIBLE, installedList().getRoot().findViewById(IdResources.searchMessage).getVisibility());
+        TextView message = installedList().getRoot().findViewById(IdResources.searchMessage);
+        assertEquals(View.VISIBLE, message.getVisibility());
+        assertEquals("No applications found", message.getText().toString());
     }
 
     @Test

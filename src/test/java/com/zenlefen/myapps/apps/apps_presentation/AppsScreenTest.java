@@ -32,8 +32,8 @@ public class AppsScreenTest extends AppTest {
         idle();
         MainBinding binding = (MainBinding) activity.getBinding();
 
-        assertEquals("Installed applications ( 3 )", binding.tabs.getTabAt(0).getText().toString());
-        assertEquals("System applications ( 1 )", binding.tabs.getTabAt(1).getText().toString());
+        assertEquals("Installed ( 3 )", binding.tabs.getTabAt(0).getText().toString());
+        assertEquals("System ( 1 )", binding.tabs.getTabAt(1).getText().toString());
         assertEquals(Arrays.asList("MyApps", "Notes", "Maps"), rowNames(activity, AppInstallType.INSTALLED));
         assertEquals(Arrays.asList("System UI"), rowNames(activity, AppInstallType.SYSTEM));
         idleUntil(() -> rowIcon(activity) != null);

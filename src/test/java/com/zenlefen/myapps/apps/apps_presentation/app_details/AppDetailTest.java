@@ -15,6 +15,7 @@ import android.content.IntentFilter;
 import android.content.pm.PackageManager;
 import android.os.Environment;
 import android.provider.Settings;
+import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.core.view.GravityCompat;
@@ -59,8 +60,17 @@ public class AppDetailTest extends AppTest {
                 texts(detail.permissionsItemRecyclerView));
         assertEquals("com.example.maps", detail.categoryText.getText().toString());
         assertFalse(((MainBinding) activity.getBinding()).tabs.isShown());
-        assertEquals(DrawerLayout.LOCK_MODE_LOCKED_CLOSED,
-                ((MainBinding) activity.getBinding()).drawerLayout.getDrawerLockMode(GravityCompat.START));
+        MainBinding main = (MainBinding) activity.getBinding();
+        assertEquals(DrawerLayout.LOCK_MODE_LOCKED_CLOSED, main.drawerLayout.getDrawerLockMode(GravityCompat.START));
+        assertEquals("Application details", main.toolbar.getTitle().toString());
+
+        // The up arrow closes the details and brings the tabs back.
+        for (int i = 0; i < main.toolbar.getChildCount(); i++) {
+            if (main.toolbar.getChildAt(i) instanceof ImageButton) main.toolbar.getChildAt(i).performClick();
+        }
+        idle();
+        assertTrue(main.tabs.isShown());
+        assertEquals("Applications", main.toolbar.getTitle().toString());
     }
 
     @Test
@@ -142,7 +152,7 @@ public class AppDetailTest extends AppTest {
 
         activity.onBackPressed();
         idleUntil(() -> rowNames(activity, AppInstallType.INSTALLED).equals(Arrays.asList("MyApps")));
-        assertEquals("Installed applications ( 1 )", ((MainBinding) activity.getBinding()).tabs.getTabAt(0).getText().toString());
+        assertEquals("Installed ( 1 )", ((MainBinding) activity.getBinding()).tabs.getTabAt(0).getText().toString());
     }
 
     @Test
