@@ -6,10 +6,12 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
 import android.util.TypedValue;
 
 import com.zenlefen.myapps.AppTest;
 import com.zenlefen.myapps.R;
+import com.zenlefen.myapps.apps.apps_presentation.AppsActivity;
 import com.zenlefen.myapps.settings.settings_presentation.databinding.ActivitySettingsBinding;
 import com.zenlefen.myapps.settings.settings_presentation.databinding.FragmentSettingsBinding;
 
@@ -41,6 +43,10 @@ public class SettingsTest extends AppTest {
         idle();
         assertNotSame(settings, controller.get());
         assertTrue(isLight(controller.get()));
+        // A screen made now draws the light background behind its views, not the manifest's dark window.
+        ColorDrawable background = (ColorDrawable) Robolectric.buildActivity(AppsActivity.class).setup().get()
+                .getBinding().getRoot().getBackground();
+        assertEquals(settings.getColor(R.color.lightBackground), background.getColor());
     }
 
     private static boolean isLight(Context activity) {
