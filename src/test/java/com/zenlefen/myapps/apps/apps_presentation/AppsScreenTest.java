@@ -2,6 +2,7 @@ package com.zenlefen.myapps.apps.apps_presentation;
 
 import static org.junit.Assert.assertEquals;
 
+import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -52,6 +53,13 @@ public class AppsScreenTest extends AppTest {
             }
         }
         throw new AssertionError("no tab " + type);
+    }
+
+    /** Taps the toolbar's navigation button: the drawer's hamburger, or the up arrow in detail mode. */
+    public static void clickNavigation(MainBinding binding) {
+        for (int i = 0; i < binding.toolbar.getChildCount(); i++) {
+            if (binding.toolbar.getChildAt(i) instanceof ImageButton) binding.toolbar.getChildAt(i).performClick();
+        }
     }
 
     /** The names that the rows of a tab show. */

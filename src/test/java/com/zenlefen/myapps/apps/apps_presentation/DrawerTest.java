@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.Menu;
-import android.widget.ImageButton;
 
 import androidx.core.view.GravityCompat;
 
@@ -30,9 +29,7 @@ public class DrawerTest extends AppTest {
         AppsActivity activity = Robolectric.buildActivity(AppsActivity.class).setup().get();
         idle();
         MainBinding binding = (MainBinding) activity.getBinding();
-        for (int i = 0; i < binding.toolbar.getChildCount(); i++) {
-            if (binding.toolbar.getChildAt(i) instanceof ImageButton) binding.toolbar.getChildAt(i).performClick();
-        }
+        AppsScreenTest.clickNavigation(binding);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         binding.drawerLayout.computeScroll(); // the slide moves on when the drawer is drawn
         assertTrue(binding.drawerLayout.isDrawerVisible(GravityCompat.START));

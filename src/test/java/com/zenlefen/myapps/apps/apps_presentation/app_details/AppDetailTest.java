@@ -1,5 +1,6 @@
 package com.zenlefen.myapps.apps.apps_presentation.app_details;
 
+import static com.zenlefen.myapps.apps.apps_presentation.AppsScreenTest.clickNavigation;
 import static com.zenlefen.myapps.apps.apps_presentation.AppsScreenTest.rowNames;
 import static com.zenlefen.myapps.apps.apps_presentation.AppsScreenTest.tab;
 import static org.junit.Assert.assertEquals;
@@ -15,7 +16,6 @@ import android.content.IntentFilter;
 import android.content.pm.PackageManager;
 import android.os.Environment;
 import android.provider.Settings;
-import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.core.view.GravityCompat;
@@ -65,9 +65,7 @@ public class AppDetailTest extends AppTest {
         assertEquals("Application details", main.toolbar.getTitle().toString());
 
         // The up arrow closes the details and brings the tabs back.
-        for (int i = 0; i < main.toolbar.getChildCount(); i++) {
-            if (main.toolbar.getChildAt(i) instanceof ImageButton) main.toolbar.getChildAt(i).performClick();
-        }
+        clickNavigation(main);
         idle();
         assertTrue(main.tabs.isShown());
         assertEquals("Applications", main.toolbar.getTitle().toString());
