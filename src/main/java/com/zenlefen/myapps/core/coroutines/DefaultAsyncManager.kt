@@ -23,7 +23,7 @@ class DefaultAsyncManager(override val coroutineContext: CoroutineContext = AppD
         // Each Deferred stays listed until it completes, fails or is cancelled.
         deferredObjects.add(deferred)
         deferred.invokeOnCompletion {
-            deferredObjects.remove(deferred)
+            synchronized(this) { deferredObjects.remove(deferred) }
         }
         deferred
     }
