@@ -85,7 +85,7 @@ class AppsActivity : BaseBindingActivity<MainBinding>(), TitleListener,
     }
 
     private fun setHomeButtonEnabled(enabled: Boolean) {
-        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(enabled)
         supportActionBar?.setDisplayShowHomeEnabled(enabled)
     }
 

@@ -2,6 +2,7 @@ package com.zenlefen.myapps.apps.apps_presentation;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -37,6 +38,7 @@ public class AppsScreenTest extends AppTest {
         assertEquals("System ( 1 )", binding.tabs.getTabAt(1).getText().toString());
         assertEquals(Arrays.asList("MyApps", "Notes", "Maps"), rowNames(activity, AppInstallType.INSTALLED));
         assertEquals(Arrays.asList("System UI"), rowNames(activity, AppInstallType.SYSTEM));
+        assertEquals(View.GONE, tab(activity, AppInstallType.INSTALLED).progressBar.getVisibility());
         idleUntil(() -> rowIcon(activity) != null);
     }
 

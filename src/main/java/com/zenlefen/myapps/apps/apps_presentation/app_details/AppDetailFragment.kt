@@ -46,6 +46,7 @@ class AppDetailFragment: BaseBindingFragment<DetailsBinding>(), DetailsPresenter
   private lateinit var appDetailAdvancedItemAdapter: AdvancedAppDetailAdapter
   private lateinit var appPermissionsItemAdapter: PermissionAdapter
   private var titleListener: TitleListener? = null
+  private val handler = Handler()
 
   override fun afterCreate() {
     arguments?.run {
@@ -88,7 +89,7 @@ class AppDetailFragment: BaseBindingFragment<DetailsBinding>(), DetailsPresenter
     binding.uninstall.layoutTransition.enableTransitionType(CHANGING)
     binding.settings.layoutTransition.enableTransitionType(CHANGING)
 
-    Handler().postDelayed({
+    handler.postDelayed({
 
       binding.cacheDelete.alpha = 1F
       binding.uninstall.alpha = 1F
@@ -97,7 +98,7 @@ class AppDetailFragment: BaseBindingFragment<DetailsBinding>(), DetailsPresenter
     }, 400)
 
     // Labels are set 100 ms after the buttons turn opaque at 400 ms.
-    Handler().postDelayed({
+    handler.postDelayed({
       bindButtonLabels()
     }, 500)
   }
@@ -194,9 +195,17 @@ class AppDetailFragment: BaseBindingFragment<DetailsBinding>(), DetailsPresenter
         binding.imgCacheDelete.alpha = 0.5F
         binding.cacheDelete.isEnabled = false
       }
+      viewModel.setProgressVisible(false)
+      hide(binding.progressBar)
     } else {
       viewModel.setProgressVisible(false)
     }
+  }
+
+  override fun onDestroyView() {
+    // The delayed label and alpha updates must not reach the binding of a destroyed view.
+    handler.removeCallbacksAndMessages(null)
+    super.onDestroyView()
   }
 
   override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {

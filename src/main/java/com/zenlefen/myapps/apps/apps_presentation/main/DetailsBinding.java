@@ -112,8 +112,8 @@ public abstract class DetailsBinding extends ViewDataBinding {
     this.progressBar = downloadProgress;
     this.contentLayout = shareFavoriteLayout;
     this.settings = infoLayout;
-    this.sizeText = sizeLabel;
-    this.settingsText = sizeText;
+    this.sizeText = sizeText;
+    this.settingsText = sizeLabel;
     this.uninstall = footerLayout;
     this.uninstallText = developerText;
     this.categoryText = categoryLabel;

@@ -15,7 +15,9 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageManager;
 import android.os.Environment;
+import android.os.Looper;
 import android.provider.Settings;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.core.view.GravityCompat;
@@ -30,6 +32,7 @@ import com.zenlefen.myapps.apps.apps_presentation.main.DetailsBinding;
 import com.zenlefen.myapps.apps.apps_presentation.main.MainBinding;
 
 import java.io.File;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -59,6 +62,10 @@ public class AppDetailTest extends AppTest {
                 "Messages", "android.permission.READ_SMS", "NoPermissionFound", "com.example.maps.OWN"),
                 texts(detail.permissionsItemRecyclerView));
         assertEquals("com.example.maps", detail.categoryText.getText().toString());
+        // The size goes to the size value beside its title; the settings label to the settings button.
+        assertEquals(R.id.size, detail.sizeText.getId());
+        assertEquals("4.00 KB", detail.sizeText.getText().toString());
+        assertEquals(R.id.settingsText, detail.settingsText.getId());
         assertFalse(((MainBinding) activity.getBinding()).tabs.isShown());
         MainBinding main = (MainBinding) activity.getBinding();
         assertEquals(DrawerLayout.LOCK_MODE_LOCKED_CLOSED, main.drawerLayout.getDrawerLockMode(GravityCompat.START));
@@ -90,6 +97,23 @@ public class AppDetailTest extends AppTest {
         idleUntil(() -> !detail.cacheDelete.isEnabled());
         assertFalse(cache.exists());
         assertEquals(0.5f, detail.imgCacheDelete.getAlpha(), 0f);
+        assertEquals(View.GONE, detail.progressBar.getVisibility());
+        assertEquals(View.GONE, detail.loadingBar.getVisibility());
+    }
+
+    @Test
+    public void leavingBeforeTheButtonLabelsShowLeavesTheClosedScreenAlone() throws Exception {
+        install("com.example.maps", "Maps", false, 4096, 1_000L, 2_000L);
+        AppsActivity activity = Robolectric.buildActivity(AppsActivity.class).setup().get();
+        idle();
+        tab(activity, AppInstallType.INSTALLED).recyclerView.getChildAt(rowNames(activity, AppInstallType.INSTALLED).indexOf("Maps")).performClick();
+        activity.getSupportFragmentManager().executePendingTransactions();
+        DetailsBinding detail = ((AppDetailFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer)).getBinding();
+
+        activity.onBackPressed();
+        activity.getSupportFragmentManager().executePendingTransactions();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("", detail.cacheText.getText().toString());
     }
 
     @Test
