@@ -35,12 +35,13 @@ abstract class BaseBindingActivity<DB : ViewDataBinding> : AppCompatActivity() {
      **/
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        supportActionBar?.setDisplayHomeAsUpEnabled(true)
         navigationController = NavigatorImpl(WeakReference(this))
         initDependencies()
         // Must run before setupViews and the other hooks, which may touch binding and inflate the
         // layout.
         loadTheme()
+        // The action bar builds the window decor, so it comes after setTheme.
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
         setupViews()
         initListeners()
         initObservers()

@@ -16,7 +16,7 @@ public final class CollectionUtilsKt {
 	public static final <T> boolean intersects(@NotNull Collection<? extends T> $this$deepEqualTo, @NotNull Collection<? extends T> other) {
 		Intrinsics.checkParameterIsNotNull($this$deepEqualTo, "$this$deepEqualTo");
 		Intrinsics.checkParameterIsNotNull(other, "other");
-		if($this$deepEqualTo != other) {
+		if($this$deepEqualTo != other || !other.isEmpty()) {
 
 			for(Iterator<? extends T> iterator = $this$deepEqualTo.iterator(); iterator.hasNext(); ) {
 				T item = iterator.next();

@@ -101,8 +101,9 @@ public abstract class BindingRecyclerAdapter<VB extends ViewDataBinding, T exten
      */
     public final void setItems(ArrayList<T> value) {
         Intrinsics.checkParameterIsNotNull(value, "value");
+        ArrayList<T> copy = new ArrayList<>(value);
         this.items.clear();
-        this.items.addAll(value);
+        this.items.addAll(copy);
         notifyDataSetChanged();
     }
 
@@ -135,6 +136,11 @@ public abstract class BindingRecyclerAdapter<VB extends ViewDataBinding, T exten
             holder.setItemLongClickListener(itemLongClickListener);
         }
         return holder;
+    }
+
+    @Override
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        this.recyclerView = recyclerView;
     }
 
     @Override

@@ -29,6 +29,11 @@ public final class AppActionsKt {
         Intrinsics.checkExpressionValueIsNotNull(fragmentManager, "supportFragmentManager");
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         Intrinsics.checkExpressionValueIsNotNull(transaction, "beginTransaction()");
+        // Custom animations apply only to operations added after them.
+        if (animate != null && animate) {
+            transaction.setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out);
+        }
+
         if (addToBackStack) {
             transaction.add(containerViewId, fragment, fragment.getClass().getSimpleName());
             // The back stack entry reuses the class name, so popping by that name reaches the
@@ -36,10 +41,6 @@ public final class AppActionsKt {
             transaction.addToBackStack(fragment.getClass().getSimpleName());
         } else {
             transaction.add(containerViewId, fragment, fragment.getClass().getSimpleName());
-        }
-
-        if (animate != null && animate) {
-            transaction.setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out);
         }
 
         // commit() runs the transaction later on the main thread. It throws IllegalStateException

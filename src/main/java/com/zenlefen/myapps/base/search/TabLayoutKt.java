@@ -1,7 +1,5 @@
 package com.zenlefen.myapps.base.search;
 
-import android.os.Build;
-
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -49,9 +47,8 @@ public final class TabLayoutKt {
                     }
                 }
 
-                // The third tab is labelled with the device model.
                 if (((TabLayout.Tab)tab.element) !=  null) {
-                    ((TabLayout.Tab)tab.element).setText(index == 2? Build.MODEL :  $this$init.getContext().getString(tabRes));
+                    ((TabLayout.Tab)tab.element).setText($this$init.getContext().getString(tabRes));
                 }
 
                 // Always uses the tabRes string, index 2 included.

@@ -44,8 +44,11 @@ public class SettingsTest extends AppTest {
         assertNotSame(settings, controller.get());
         assertTrue(isLight(controller.get()));
         // A screen made now draws the light background behind its views, not the manifest's dark window.
-        ColorDrawable background = (ColorDrawable) Robolectric.buildActivity(AppsActivity.class).setup().get()
-                .getBinding().getRoot().getBackground();
+        AppsActivity apps = Robolectric.buildActivity(AppsActivity.class).setup().get();
+        ColorDrawable background = (ColorDrawable) apps.getBinding().getRoot().getBackground();
+        assertEquals(settings.getColor(R.color.lightBackground), background.getColor());
+        // Its window is made with the light theme too.
+        background = (ColorDrawable) apps.getWindow().getDecorView().getBackground();
         assertEquals(settings.getColor(R.color.lightBackground), background.getColor());
     }
 
