@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenlefen.myapps.apps.apps_presentation.AppsActivity;
 import com.zenlefen.myapps.apps.apps_presentation.AppsFragment;
-import com.zenlefen.myapps.apps.apps_presentation.main.AppDetailsBinding;
+import com.zenlefen.myapps.apps.apps_presentation.main.FragmentAppsBinding;
 import com.zenlefen.myapps.apps.apps_presentation.main.MainBinding;
 
 import org.junit.Test;
@@ -43,7 +43,7 @@ public class ShowAppsScreen extends AppTest {
             if (!(fragment instanceof AppsFragment)) continue;
             int tab = ((Enum<?>) fragment.getArguments().getSerializable("apps_type")).ordinal();
             System.out.println("tab: " + screen.tabs.getTabAt(tab).getText());
-            RecyclerView rows = ((AppDetailsBinding) ((AppsFragment) fragment).getBinding()).recyclerView;
+            RecyclerView rows = ((FragmentAppsBinding) ((AppsFragment) fragment).getBinding()).recyclerView;
             for (int i = 0; i < rows.getChildCount(); i++) {
                 System.out.println("  " + text(rows, i, R.id.name) + " | " + text(rows, i, R.id.version)
                         + " | " + text(rows, i, R.id.installationDate) + " | " + text(rows, i, R.id.size));

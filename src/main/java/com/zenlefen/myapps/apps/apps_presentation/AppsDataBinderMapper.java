@@ -7,11 +7,11 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.zenlefen.myapps.apps.apps_presentation.main.AppDetailsBindingImpl;
+import com.zenlefen.myapps.apps.apps_presentation.main.FragmentAppDetailBindingImpl;
 import com.zenlefen.myapps.apps.apps_presentation.main.CardItemBindingImpl;
 import com.zenlefen.myapps.apps.apps_presentation.main.LabelBindingImpl;
 import com.zenlefen.myapps.apps.apps_presentation.main.MainBindingImpl;
-import com.zenlefen.myapps.apps.apps_presentation.main.SearchBinding;
+import com.zenlefen.myapps.apps.apps_presentation.main.FragmentAppsBindingImpl;
 import com.zenlefen.myapps.apps.apps_presentation.main.SingleTextBindingImpl;
 import com.zenlefen.myapps.apps.apps_presentation.main.TitleSubtitleBindingImpl;
 
@@ -61,13 +61,13 @@ public class AppsDataBinderMapper extends com.zenlefen.myapps.base.BaseDataBinde
                 }
                 case 2: {
                     if ("layout/fragment_app_detail_0".equals(tag)) {
-                        return new AppDetailsBindingImpl(bindingComponent, view);
+                        return new FragmentAppDetailBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_app_detail is invalid. Received: " + tag);
                 }
                 case 3: {
                     if ("layout/fragment_apps_0".equals(tag)) {
-                        return new SearchBinding(bindingComponent, view);
+                        return new FragmentAppsBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_apps is invalid. Received: " + tag);
                 }

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import com.zenlefen.myapps.appcache.AppsEntity
 import com.zenlefen.myapps.appcache.AppInstallType
-import com.zenlefen.myapps.apps.apps_presentation.main.AppDetailsBinding
+import com.zenlefen.myapps.apps.apps_presentation.main.FragmentAppsBinding
 import com.zenlefen.myapps.base.BaseBindingFragment
 import com.zenlefen.myapps.util.ViewExtensionsKt.hide
 import com.zenlefen.myapps.util.ViewExtensionsKt.show
@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class AppsFragment : BaseBindingFragment<AppDetailsBinding>() {
+class AppsFragment : BaseBindingFragment<FragmentAppsBinding>() {
 
     private val viewModel: AppsViewModel by viewModel()
 

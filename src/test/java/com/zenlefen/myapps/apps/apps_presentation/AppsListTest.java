@@ -14,7 +14,7 @@ import androidx.appcompat.widget.SearchView;
 import com.google.android.material.chip.Chip;
 import com.zenlefen.myapps.AppTest;
 import com.zenlefen.myapps.appcache.AppInstallType;
-import com.zenlefen.myapps.apps.apps_presentation.main.AppDetailsBinding;
+import com.zenlefen.myapps.apps.apps_presentation.main.FragmentAppsBinding;
 import com.zenlefen.myapps.apps.apps_presentation.main.MainBinding;
 
 import java.util.Arrays;
@@ -81,7 +81,7 @@ public class AppsListTest extends AppTest {
         return ((MainBinding) activity.getBinding()).tabs.getTabAt(tab).getText().toString();
     }
 
-    private AppDetailsBinding installedList() {
+    private FragmentAppsBinding installedList() {
         return tab(activity, AppInstallType.INSTALLED);
     }
 

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zenlefen.myapps.AppTest;
 import com.zenlefen.myapps.R;
 import com.zenlefen.myapps.appcache.AppInstallType;
-import com.zenlefen.myapps.apps.apps_presentation.main.AppDetailsBinding;
+import com.zenlefen.myapps.apps.apps_presentation.main.FragmentAppsBinding;
 import com.zenlefen.myapps.apps.apps_presentation.main.MainBinding;
 
 import java.util.ArrayList;
@@ -48,10 +48,10 @@ public class AppsScreenTest extends AppTest {
     }
 
     /** The binding of a tab's list. */
-    public static AppDetailsBinding tab(AppsActivity activity, AppInstallType type) {
+    public static FragmentAppsBinding tab(AppsActivity activity, AppInstallType type) {
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
             if (fragment instanceof AppsFragment && fragment.getArguments().getSerializable("apps_type") == type) {
-                return (AppDetailsBinding) ((AppsFragment) fragment).getBinding();
+                return (FragmentAppsBinding) ((AppsFragment) fragment).getBinding();
             }
         }
         throw new AssertionError("no tab " + type);

@@ -16,7 +16,7 @@ import com.zenlefen.myapps.appcache.AppsEntity
 import com.zenlefen.myapps.apps.apps_presentation.AppInfoMapper
 import com.zenlefen.myapps.apps.apps_presentation.AppsActivity
 import com.zenlefen.myapps.apps.apps_presentation.R
-import com.zenlefen.myapps.apps.apps_presentation.main.DetailsBinding
+import com.zenlefen.myapps.apps.apps_presentation.main.FragmentAppDetailBinding
 import com.zenlefen.myapps.base.BaseBindingFragment
 import com.zenlefen.myapps.base.search.LiveDataKt.deal
 import com.zenlefen.myapps.base.search.AppActionsKt.showOnPlayStore
@@ -30,7 +30,7 @@ import com.zenlefen.myapps.util.ViewExtensionsKt.show
 import com.zenlefen.myapps.util.PermissionUtilsKt.getStoragePermissions
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class AppDetailFragment: BaseBindingFragment<DetailsBinding>(), DetailsPresenter {
+class AppDetailFragment: BaseBindingFragment<FragmentAppDetailBinding>(), DetailsPresenter {
 
   companion object {
     fun newInstance(appEntity: AppsEntity) =

@@ -28,7 +28,7 @@ import com.zenlefen.myapps.AppTest;
 import com.zenlefen.myapps.R;
 import com.zenlefen.myapps.appcache.AppInstallType;
 import com.zenlefen.myapps.apps.apps_presentation.AppsActivity;
-import com.zenlefen.myapps.apps.apps_presentation.main.DetailsBinding;
+import com.zenlefen.myapps.apps.apps_presentation.main.FragmentAppDetailBinding;
 import com.zenlefen.myapps.apps.apps_presentation.main.MainBinding;
 
 import java.io.File;
@@ -52,7 +52,7 @@ public class AppDetailTest extends AppTest {
         AppsActivity activity = Robolectric.buildActivity(AppsActivity.class).setup().get();
         idle();
 
-        DetailsBinding detail = openDetail(activity, "Maps");
+        FragmentAppDetailBinding detail = openDetail(activity, "Maps");
 
         List<String> info = texts(detail.advancedItemRecyclerView);
         assertEquals("Type:", info.get(0));
@@ -85,7 +85,7 @@ public class AppDetailTest extends AppTest {
         assertTrue(new File(cache, "images").mkdirs());
         AppsActivity activity = Robolectric.buildActivity(AppsActivity.class).setup().get();
         idle();
-        DetailsBinding detail = openDetail(activity, "Maps");
+        FragmentAppDetailBinding detail = openDetail(activity, "Maps");
         assertTrue(detail.cacheDelete.isEnabled());
 
         detail.cacheDelete.performClick();
@@ -108,7 +108,7 @@ public class AppDetailTest extends AppTest {
         idle();
         tab(activity, AppInstallType.INSTALLED).recyclerView.getChildAt(rowNames(activity, AppInstallType.INSTALLED).indexOf("Maps")).performClick();
         activity.getSupportFragmentManager().executePendingTransactions();
-        DetailsBinding detail = ((AppDetailFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer)).getBinding();
+        FragmentAppDetailBinding detail = ((AppDetailFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer)).getBinding();
 
         activity.onBackPressed();
         activity.getSupportFragmentManager().executePendingTransactions();
@@ -123,13 +123,13 @@ public class AppDetailTest extends AppTest {
         AppsActivity activity = Robolectric.buildActivity(AppsActivity.class).setup().get();
         idle();
 
-        DetailsBinding installed = openDetail(activity, "Maps");
+        FragmentAppDetailBinding installed = openDetail(activity, "Maps");
         idleUntil(() -> !installed.cacheDelete.isEnabled());
         assertTrue(installed.settings.isEnabled() && installed.uninstall.isEnabled());
         activity.onBackPressed();
         idle();
 
-        DetailsBinding system = openDetail(activity, "System UI");
+        FragmentAppDetailBinding system = openDetail(activity, "System UI");
         assertFalse(system.cacheDelete.isEnabled() || system.settings.isEnabled() || system.uninstall.isEnabled());
         assertFalse(system.headerIcon.isEnabled());
     }
@@ -141,7 +141,7 @@ public class AppDetailTest extends AppTest {
         assertTrue(cache.mkdirs());
         AppsActivity activity = Robolectric.buildActivity(AppsActivity.class).setup().get();
         idle();
-        DetailsBinding detail = openDetail(activity, "Maps");
+        FragmentAppDetailBinding detail = openDetail(activity, "Maps");
 
         detail.cacheDelete.performClick();
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
@@ -162,7 +162,7 @@ public class AppDetailTest extends AppTest {
         install("com.example.maps", "Maps", false, 4096, 1_000L, 2_000L);
         AppsActivity activity = Robolectric.buildActivity(AppsActivity.class).setup().get();
         idle();
-        DetailsBinding detail = openDetail(activity, "Maps");
+        FragmentAppDetailBinding detail = openDetail(activity, "Maps");
 
         detail.uninstall.performClick();
         Intent uninstall = shadowOf(activity).getNextStartedActivity();
@@ -188,7 +188,7 @@ public class AppDetailTest extends AppTest {
         shadowOf(pm).addIntentFilterForActivity(main, launcher);
         AppsActivity activity = Robolectric.buildActivity(AppsActivity.class).setup().get();
         idle();
-        DetailsBinding detail = openDetail(activity, "Maps");
+        FragmentAppDetailBinding detail = openDetail(activity, "Maps");
 
         detail.settings.performClick();
         Intent settings = shadowOf(activity).getNextStartedActivity();
@@ -204,7 +204,7 @@ public class AppDetailTest extends AppTest {
     }
 
     /** Taps the row of the named app in its tab and waits for its details. */
-    public static DetailsBinding openDetail(AppsActivity activity, String name) throws InterruptedException {
+    public static FragmentAppDetailBinding openDetail(AppsActivity activity, String name) throws InterruptedException {
         for (AppInstallType type : AppInstallType.values()) {
             int row = rowNames(activity, type).indexOf(name);
             if (row >= 0) tab(activity, type).recyclerView.getChildAt(row).performClick();

@@ -23,10 +23,10 @@ import com.zenlefen.myapps.core_presentation.widget.textview.GoogleTextView;
 import java.util.List;
 
 /**
- * Binds the search layout to an AppsViewModel. Three observed sources use local field ids 0 to 2,
+ * Binds the apps list layout to an AppsViewModel. Three observed sources use local field ids 0 to 2,
  * and the dirty bits decide which sources are re-read and which views are updated on each pass.
  */
-public class SearchBinding extends AppDetailsBinding {
+public class FragmentAppsBindingImpl extends FragmentAppsBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
@@ -63,11 +63,11 @@ public class SearchBinding extends AppDetailsBinding {
     // bit 0: chip labels, bit 1: app count, bit 2: app size, bit 3: view model, bit 4: full rebind
     private long mDirtyFlags = -1L;
 
-    public SearchBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public FragmentAppsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private SearchBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentAppsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count 3 must cover ids 0, 1 and 2, which the registrations in
         // executeBindings and the switch in onFieldChange use.
         super(bindingComponent, root, 3

@@ -34,7 +34,7 @@ import com.zenlefen.myapps.core_presentation.widget.textview.GoogleTextView;
  * Binds the app details layout: each view update runs only when one of its dirty bits in
  * mDirtyFlags is set, and five click listeners forward to the presenter.
  */
-public class AppDetailsBindingImpl extends DetailsBinding implements ItemClickListener.Callback {
+public class FragmentAppDetailBindingImpl extends FragmentAppDetailBinding implements ItemClickListener.Callback {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
@@ -73,12 +73,12 @@ public class AppDetailsBindingImpl extends DetailsBinding implements ItemClickLi
      */
     private long mDirtyFlags = -1L;
 
-    public AppDetailsBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public FragmentAppDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 32 is the size of the binding array and must cover the highest slot used, 31.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 32, sIncludes, sViewsWithIds));
     }
 
-    private AppDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentAppDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 14 is the number of observable local fields and must match the ids 0..13 passed to
         // updateRegistration and handled in onFieldChange.
         super(bindingComponent, root, 14

@@ -19,7 +19,7 @@ import com.zenlefen.myapps.core_presentation.widget.textview.GoogleTextView;
  * Abstract binding for the apps list layout: it holds the views it exposes, and its subclass
  * supplies the view model.
  */
-public abstract class AppDetailsBinding extends ViewDataBinding {
+public abstract class FragmentAppsBinding extends ViewDataBinding {
     public final InteractiveChipGroup chipGroup;
     public final GoogleTextView titleText;
     public final ConstraintLayout containerLayout;
@@ -34,7 +34,7 @@ public abstract class AppDetailsBinding extends ViewDataBinding {
      * imageView and textView are accepted to match the layout's view order but are not stored in
      * any field.
      */
-    protected AppDetailsBinding(Object bindingComponent, View root, int localFieldCount
+    protected FragmentAppsBinding(Object bindingComponent, View root, int localFieldCount
             , InteractiveChipGroup chipGroup
             , GoogleTextView titleText
             , ConstraintLayout containerLayout

@@ -23,7 +23,7 @@ import com.zenlefen.myapps.core_presentation.widget.textview.GoogleTextView;
  * Binding for the app details layout, with three variables: the app item, the presenter and the
  * details view model.
  */
-public abstract class DetailsBinding extends ViewDataBinding {
+public abstract class FragmentAppDetailBinding extends ViewDataBinding {
   public final RecyclerView advancedItemRecyclerView;
 
   public final GoogleTextView descriptionText;
@@ -82,7 +82,7 @@ public abstract class DetailsBinding extends ViewDataBinding {
    * still compile; callers must match this order exactly. Several, such as appInfoGroup, iconCard,
    * scrollView and topBar, are accepted but never kept as fields.
    */
-  protected DetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected FragmentAppDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Group appInfoGroup, CardView iconCard, RecyclerView screenshotList,
       GoogleTextView descriptionText, GoogleTextView descriptionTitle, GoogleTextView developerLabel,
       LinearLayout ratingLayout, ProgressBar loadingBar, GoogleTextView titleText,
