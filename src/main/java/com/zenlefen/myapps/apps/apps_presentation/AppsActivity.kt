@@ -90,7 +90,7 @@ class AppsActivity : BaseBindingActivity<MainBinding>(), TitleListener,
     }
 
     override fun setSelectedPackageName(packageName: String) {
-        sharedViewModel.query.value = packageName
+        sharedViewModel.uninstalledPackage.value = packageName
     }
 
     fun setProgressVisible(visible: Boolean) {
@@ -159,7 +159,7 @@ class AppsActivity : BaseBindingActivity<MainBinding>(), TitleListener,
             // Only submitted queries reach the shared view model; returning true stops
             // SearchView's own submit handling.
             override fun onQueryTextSubmit(newQuery: String?): Boolean {
-                sharedViewModel.title.value = newQuery
+                sharedViewModel.searchQuery.value = newQuery
                 return true
             }
 
@@ -254,7 +254,7 @@ class AppsActivity : BaseBindingActivity<MainBinding>(), TitleListener,
             val tab = binding.tabs.getTabAt(it.first)
             tab?.text = getText(if (it.first == 0) StringResources.installed_applications else StringResources.system_applications).toString() + " ( ${it.second} )"
         })
-        sharedViewModel.type.observe(this, Observer {
+        sharedViewModel.selectedApp.observe(this, Observer {
             // Every emitted type pushes a new detail fragment onto the back stack, which triggers
             // the drawer lock above. The listener lets the fragment report its package name
             // through setSelectedPackageName.

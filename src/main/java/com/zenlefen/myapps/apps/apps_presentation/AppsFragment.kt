@@ -56,7 +56,7 @@ class AppsFragment : BaseBindingFragment<FragmentAppsBinding>() {
 
     private val itemClickListener: ((View, Int) -> Unit) =
         { view, position ->
-            sharedViewModel.type.value = adapter.items[position]
+            sharedViewModel.selectedApp.value = adapter.items[position]
             (requireActivity() as AppsActivity).apply {
                 initThemes()
                 updateScreenMode(false)
@@ -140,7 +140,7 @@ class AppsFragment : BaseBindingFragment<FragmentAppsBinding>() {
             emitSelection(appsType.ordinal, adapter.items.size)
         })
 
-        sharedViewModel.title.observe(viewLifecycleOwner, Observer {
+        sharedViewModel.searchQuery.observe(viewLifecycleOwner, Observer {
             adapter.filter.filter(it.toLowerCase())
         })
 
@@ -159,7 +159,7 @@ class AppsFragment : BaseBindingFragment<FragmentAppsBinding>() {
             adapter.setItems(data)
         })
 
-        sharedViewModel.query.observe(
+        sharedViewModel.uninstalledPackage.observe(
             viewLifecycleOwner,
             Observer(this::removeItemFromList)
         )

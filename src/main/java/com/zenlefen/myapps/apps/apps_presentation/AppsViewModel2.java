@@ -12,12 +12,12 @@ import org.jetbrains.annotations.NotNull;
 
 public final class AppsViewModel2 extends FragmentBase {
 
-    private androidx.lifecycle.MutableLiveData<String> query = new androidx.lifecycle.MutableLiveData<>();
-    private androidx.lifecycle.MutableLiveData<AppsEntity> type = new androidx.lifecycle.MutableLiveData<>();
+    private androidx.lifecycle.MutableLiveData<String> uninstalledPackage = new androidx.lifecycle.MutableLiveData<>();
+    private androidx.lifecycle.MutableLiveData<AppsEntity> selectedApp = new androidx.lifecycle.MutableLiveData<>();
     private androidx.lifecycle.MutableLiveData<Pair<Integer, Integer>> counts = new androidx.lifecycle.MutableLiveData<>();
 
     /**
-     * All fields, including sortType and title declared further down, are initialized before this
+     * All fields, including sortType and searchQuery declared further down, are initialized before this
      * body runs.
      */
     public AppsViewModel2() {
@@ -47,21 +47,21 @@ public final class AppsViewModel2 extends FragmentBase {
     }
 
     @NotNull
-    public final androidx.lifecycle.MutableLiveData<AppsEntity> getType() {
-        return type;
+    public final androidx.lifecycle.MutableLiveData<AppsEntity> getSelectedApp() {
+        return selectedApp;
     }
 
     @NotNull
-    public final androidx.lifecycle.MutableLiveData<String> getTitle() {
-        return title;
+    public final androidx.lifecycle.MutableLiveData<String> getSearchQuery() {
+        return searchQuery;
     }
 
     @NotNull
-    private androidx.lifecycle.MutableLiveData<String> title = new androidx.lifecycle.MutableLiveData<>();
+    private androidx.lifecycle.MutableLiveData<String> searchQuery = new androidx.lifecycle.MutableLiveData<>();
 
     @NotNull
-    public final androidx.lifecycle.MutableLiveData<String> getQuery() {
-        return query;
+    public final androidx.lifecycle.MutableLiveData<String> getUninstalledPackage() {
+        return uninstalledPackage;
     }
 
     /**
