@@ -50,11 +50,11 @@ public final class SettingsActivity extends BaseBindingActivity<ActivitySettings
       actionBar.setDisplayShowHomeEnabled(true);
     }
 
-    // Each initState call adds a new SettingsFragment2 into the binding's fragment container.
-    SettingsFragment2 navigation = SettingsFragment2.Companion.create();
+    // Each initState call adds a new SettingsFragment into the binding's fragment container.
+    SettingsFragment fragment = SettingsFragment.Companion.create();
     Boolean touchable = true;
     FrameLayout container = ((ActivitySettingsBinding)getBinding()).fragmentContainer;
     Intrinsics.checkExpressionValueIsNotNull(container, "binding.fragmentContainer");
-    AppActionsKt.addFragment(this, navigation, container.getId(), false, touchable);
+    AppActionsKt.addFragment(this, fragment, container.getId(), false, touchable);
   }
 }

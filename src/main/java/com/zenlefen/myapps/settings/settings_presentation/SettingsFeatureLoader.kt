@@ -9,7 +9,7 @@ import org.koin.dsl.module
  */
 object SettingsFeatureLoader {
     private val settingsModule = module {
-        viewModel { SettingsFragment() }
+        viewModel { SettingsViewModel() }
     }
 
     fun load() = loadKoinModules(settingsModule)

@@ -29,7 +29,7 @@ public class SettingsTest extends AppTest {
         assertFalse(isLight(settings));
         assertTrue(settings.getSupportActionBar() != null
                 && (settings.getSupportActionBar().getDisplayOptions() & androidx.appcompat.app.ActionBar.DISPLAY_HOME_AS_UP) != 0);
-        FragmentSettingsBinding binding = ((SettingsFragment2) settings.getSupportFragmentManager()
+        FragmentSettingsBinding binding = ((SettingsFragment) settings.getSupportFragmentManager()
                 .findFragmentById(((ActivitySettingsBinding) settings.getBinding()).fragmentContainer.getId())).getBinding();
         assertEquals("Dark", binding.themeName.getText().toString());
 

@@ -5,5 +5,5 @@ import com.zenlefen.myapps.base.FragmentBase;
 /**
  * Declares no members. All behaviour comes from FragmentBase.
  */
-public final class SettingsFragment extends FragmentBase {
+public final class SettingsViewModel extends FragmentBase {
 }

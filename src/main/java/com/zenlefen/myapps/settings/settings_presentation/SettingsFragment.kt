@@ -7,7 +7,7 @@ import com.zenlefen.myapps.base.BaseBindingActivity
 import com.zenlefen.myapps.base.BaseBindingFragment
 import com.zenlefen.myapps.settings.settings_presentation.databinding.FragmentSettingsBinding
 
-class SettingsFragment2 : BaseBindingFragment<FragmentSettingsBinding>() {
+class SettingsFragment : BaseBindingFragment<FragmentSettingsBinding>() {
 
     override fun onDestroyView() {
         super.onDestroyView()
@@ -46,8 +46,8 @@ class SettingsFragment2 : BaseBindingFragment<FragmentSettingsBinding>() {
 
 
     companion object {
-        fun create(): SettingsFragment2 {
-            return SettingsFragment2()
+        fun create(): SettingsFragment {
+            return SettingsFragment()
         }
     }
 }
