@@ -1,9 +1,9 @@
 package com.zenlefen.myapps.apps.apps_presentation;
 
-import com.zenlefen.myapps.base.FragmentBase;
+import com.zenlefen.myapps.base.BaseViewModel;
 
 /**
- * Adds no state or behavior to FragmentBase.
+ * Adds no state or behavior to BaseViewModel.
  */
-public final class AppsEmptyViewModel extends FragmentBase {
+public final class AppsEmptyViewModel extends BaseViewModel {
 }

@@ -6,11 +6,11 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import com.zenlefen.myapps.appcache.AppInstallType
 import com.zenlefen.myapps.appcache.AppsEntity
-import com.zenlefen.myapps.base.FragmentBase
+import com.zenlefen.myapps.base.BaseViewModel
 import com.zenlefen.myapps.util.CollectionUtilsKt.intersects
 import java.util.Locale
 
-class AppsViewModel : FragmentBase() {
+class AppsViewModel : BaseViewModel() {
 
     // region Fields
 

@@ -2,7 +2,7 @@ package com.zenlefen.myapps.apps.apps_presentation;
 
 import androidx.lifecycle.LiveData;
 
-import com.zenlefen.myapps.base.FragmentBase;
+import com.zenlefen.myapps.base.BaseViewModel;
 import com.zenlefen.myapps.appcache.AppsEntity;
 
 import kotlin.Pair;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class AppsViewModel2 extends FragmentBase {
+public final class AppsViewModel2 extends BaseViewModel {
 
     private androidx.lifecycle.MutableLiveData<String> uninstalledPackage = new androidx.lifecycle.MutableLiveData<>();
     private androidx.lifecycle.MutableLiveData<AppsEntity> selectedApp = new androidx.lifecycle.MutableLiveData<>();

@@ -12,7 +12,7 @@ import com.zenlefen.myapps.apps.apps_presentation.Drawables
 import com.zenlefen.myapps.appcache.AppDetailAdvancedEntity
 import com.zenlefen.myapps.appcache.AppInstallType
 import com.zenlefen.myapps.appcache.AppsEntity
-import com.zenlefen.myapps.base.FragmentBase
+import com.zenlefen.myapps.base.BaseViewModel
 import com.zenlefen.myapps.base.search.DateKt.formatDate
 import com.zenlefen.myapps.core.coroutines.DefaultCoroutinesManager
 import com.zenlefen.myapps.data.PriorityProvider
@@ -28,7 +28,7 @@ class AppDetailFragmentViewModel(
     private val coroutinesManager: DefaultCoroutinesManager,
     private val appCacheExistControlInteractor: ParamUseCase<AppCacheExistControlInteractor.Params, Boolean>,
     private val appCacheClearInteractor: ParamUseCase<AppCacheClearInteractor.Params, Boolean>
-) : FragmentBase() {
+) : BaseViewModel() {
     private val loading: ObservableField<Boolean> = ObservableField(false)
     private val cacheExistState = MutableLiveData<Resource<Boolean>>()
     private val cacheClearState = MutableLiveData<Resource<Boolean>>()

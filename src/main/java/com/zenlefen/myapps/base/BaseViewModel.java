@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public abstract class FragmentBase extends ViewModel {
+public abstract class BaseViewModel extends ViewModel {
     static {
         // An instance is built when the class loads and is not kept.
         new Companion(null);
