@@ -225,7 +225,7 @@ class AppDetailFragment: BaseBindingFragment<FragmentAppDetailBinding>(), Detail
   }
 
   override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
-    // 1001 is the storage permission request code used in onShareClicked
+    // 1001 is the storage permission request code used in onClearCacheClicked
     if (requestCode == 1001)
       handlePermissionResult(grantResults)
   }
@@ -242,11 +242,11 @@ class AppDetailFragment: BaseBindingFragment<FragmentAppDetailBinding>(), Detail
     titleListener = listener
   }
 
-  override fun onBackClicked() {
+  override fun onSettingsClicked() {
     showOnSettings(requireActivity() as AppCompatActivity, appEntity.packageName.toString())
   }
 
-  override fun onShareClicked() {
+  override fun onClearCacheClicked() {
     // Clearing needs storage permission. If it has to be requested, the clear runs later from
     // handlePermissionResult, and only if every permission was granted.
     askPermissionIfNeeded(this, getStoragePermissions(), 1001, null) {
@@ -254,7 +254,7 @@ class AppDetailFragment: BaseBindingFragment<FragmentAppDetailBinding>(), Detail
     }
   }
 
-  override fun onInstallClicked() {
+  override fun onOpenClicked() {
     // The app is launched only if it is installed, is not this app's own package, and is not a
     // system app. `and` evaluates all three conditions, not just until one fails.
     if ((AppInfoMapper().isInstalled(
@@ -272,14 +272,14 @@ class AppDetailFragment: BaseBindingFragment<FragmentAppDetailBinding>(), Detail
     }
   }
 
-  override fun onFavoriteClicked() {
+  override fun onStoreClicked() {
     // The store page is opened only for INSTALLED apps.
     if (appEntity.type == INSTALLED) {
       showOnPlayStore(requireActivity() as AppCompatActivity, appEntity.packageName.toString())
     }
   }
 
-  override fun onLoadReviews() {
+  override fun onUninstallClicked() {
     // Request code 1 is checked in onActivityResult to detect a completed uninstall.
     uninstallOnDevice(requireActivity() as AppCompatActivity, appEntity.packageName.toString(), 1)
   }

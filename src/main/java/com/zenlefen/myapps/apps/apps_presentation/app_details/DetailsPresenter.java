@@ -4,9 +4,9 @@ package com.zenlefen.myapps.apps.apps_presentation.app_details;
  * User actions on the details screen; each is a callback with no arguments and no result.
  */
 public interface DetailsPresenter {
-    void onBackClicked();
-    void onShareClicked();
-    void onInstallClicked();
-    void onFavoriteClicked();
-    void onLoadReviews();
+    void onSettingsClicked();
+    void onClearCacheClicked();
+    void onOpenClicked();
+    void onStoreClicked();
+    void onUninstallClicked();
 }

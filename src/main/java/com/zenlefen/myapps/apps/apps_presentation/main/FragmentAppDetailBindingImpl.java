@@ -276,7 +276,7 @@ public class FragmentAppDetailBindingImpl extends FragmentAppDetailBinding imple
                 isVal = (value != null);
 
                 if (isVal) {
-                    value.onFavoriteClicked();
+                    value.onStoreClicked();
                 }
                 break;
             }
@@ -284,7 +284,7 @@ public class FragmentAppDetailBindingImpl extends FragmentAppDetailBinding imple
                 DetailsPresenter value = this.presenter;
                 isVal = (value != null);
                 if (isVal) {
-                    value.onInstallClicked();
+                    value.onOpenClicked();
                 }
                 break;
             }
@@ -292,7 +292,7 @@ public class FragmentAppDetailBindingImpl extends FragmentAppDetailBinding imple
                 DetailsPresenter value = this.presenter;
                 isVal = (value != null);
                 if (isVal) {
-                    value.onShareClicked();
+                    value.onClearCacheClicked();
                 }
                 break;
             }
@@ -300,7 +300,7 @@ public class FragmentAppDetailBindingImpl extends FragmentAppDetailBinding imple
                 DetailsPresenter value = this.presenter;
                 isVal = (value != null);
                 if (isVal) {
-                    value.onBackClicked();
+                    value.onSettingsClicked();
                 }
                 break;
             }
@@ -308,7 +308,7 @@ public class FragmentAppDetailBindingImpl extends FragmentAppDetailBinding imple
                 DetailsPresenter value = this.presenter;
                 isVal = (value != null);
                 if (isVal) {
-                    value.onLoadReviews();
+                    value.onUninstallClicked();
                 }
                 break;
             }
