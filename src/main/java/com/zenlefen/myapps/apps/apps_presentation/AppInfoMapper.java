@@ -40,7 +40,7 @@ public final class AppInfoMapper {
         ArrayList<AppsEntity> appInfos = new ArrayList<>();
         for (ApplicationInfo it : appList) {
             // flags are left to the helper's default value
-            PackageInfo packageInfo = PackageKt.getPackageInfo2(context, it.packageName, 0, 2, null);
+            PackageInfo packageInfo = PackageKt.getPackageInfo(context, it.packageName, 0, 2, null);
             // Size is the byte length of publicSourceDir, and File.length() gives 0 if that file
             // is missing. requestedPermissions comes from a second lookup with flag 4096.
             // minSdkVersion is read only from API 24 (N) up; older devices store an empty string.
@@ -53,7 +53,7 @@ public final class AppInfoMapper {
                     PackageKt.getAppIcon(context, it.packageName),
                     packageInfo.firstInstallTime,
                     packageInfo.lastUpdateTime,
-                    PackageKt.getPackageInfo2(context, it.packageName, 4_096).requestedPermissions,
+                    PackageKt.getPackageInfo(context, it.packageName, 4_096).requestedPermissions,
                     packageInfo.providers,
                     packageInfo.versionName,
                     packageInfo.applicationInfo.sourceDir,

@@ -212,8 +212,8 @@ class AppsActivity : BaseBindingActivity<MainBinding>(), TitleListener,
 
         setupTabs(
             tabLayout,
-            AppsTabsKt.getTABS2(),
-            AppsTabsKt.getTABS_ICON2(),
+            AppsTabsKt.getTABS(),
+            AppsTabsKt.getTABS_ICON(),
             viewPager
         )
         tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {

@@ -41,13 +41,13 @@ public final class AppsTabsKt {
     }
 
     @NotNull
-    public static final List<Integer> getTABS2() {
+    public static final List<Integer> getTABS() {
         // Calling this the first time runs TabsTitleFactory.
         return (List<Integer>) tabsTitles.getValue();
     }
 
     @NotNull
-    public static final List<Integer> getTABS_ICON2() {
+    public static final List<Integer> getTABS_ICON() {
         return (List<Integer>) tabsIcons.getValue();
     }
 

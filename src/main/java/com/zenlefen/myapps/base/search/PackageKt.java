@@ -16,16 +16,16 @@ public final class PackageKt {
     /**
      * Bit 2 of defaults resets packageFlags to 0. packageName, bit 1, has no default.
      */
-    public static PackageInfo getPackageInfo2(Context context, String packageName, int packageFlags, int defaults, Object marker) {
+    public static PackageInfo getPackageInfo(Context context, String packageName, int packageFlags, int defaults, Object marker) {
         if ((defaults & 2) != 0) {
             packageFlags = 0;
         }
 
-        return getPackageInfo2(context, packageName, packageFlags);
+        return getPackageInfo(context, packageName, packageFlags);
     }
 
     @Nullable
-    public static final PackageInfo getPackageInfo2(@NotNull Context $this$getPackageInfo, @NotNull String packageName, int packageFlags) {
+    public static final PackageInfo getPackageInfo(@NotNull Context $this$getPackageInfo, @NotNull String packageName, int packageFlags) {
         // Any throwable is rethrown unchanged and unchecked, including NameNotFoundException for
         // an unknown package. Callers must expect it though nothing declares it; a missing package
         // throws rather than returning null.
@@ -58,12 +58,12 @@ public final class PackageKt {
     public static final String getAppLabel(@NotNull Context $this$getAppLabel, @NotNull String packageName) {
         Intrinsics.checkParameterIsNotNull($this$getAppLabel, "$this$getAppLabel");
         Intrinsics.checkParameterIsNotNull(packageName, "packageName");
-        // An unknown package makes getApplicationInfo2 throw here; no fallback label is produced.
-        return  $this$getAppLabel.getPackageManager().getApplicationLabel(getApplicationInfo2($this$getAppLabel, packageName)).toString();
+        // An unknown package makes getApplicationInfo throw here; no fallback label is produced.
+        return  $this$getAppLabel.getPackageManager().getApplicationLabel(getApplicationInfo($this$getAppLabel, packageName)).toString();
     }
 
     @NotNull
-    public static final ApplicationInfo getApplicationInfo2(@NotNull Context $this$getApplicationInfo, @NotNull String packageName) {
+    public static final ApplicationInfo getApplicationInfo(@NotNull Context $this$getApplicationInfo, @NotNull String packageName) {
         try {
             Intrinsics.checkParameterIsNotNull($this$getApplicationInfo, "$this$getApplicationInfo");
             Intrinsics.checkParameterIsNotNull(packageName, "packageName");

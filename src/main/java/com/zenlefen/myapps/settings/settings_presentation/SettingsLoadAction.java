@@ -15,12 +15,12 @@ final class SettingsLoadAction extends Lambda implements kotlin.jvm.functions.Fu
 	@Override
 	public Object invoke()
 	{
-		invoke_2();
+		load();
 		// Returns Unit.INSTANCE so the lazy value in SettingsFeature has a result of the expected type.
 		return Unit.INSTANCE;
 	}
 
-	public final void invoke_2()
+	public final void load()
 	{
 		SettingsFeatureLoader.INSTANCE.load();
 	}
