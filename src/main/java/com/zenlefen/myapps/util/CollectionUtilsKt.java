@@ -13,12 +13,12 @@ public final class CollectionUtilsKt {
 	 * second. Nulls equal nulls. An empty collection on either side yields false. The cost is up
 	 * to size × size comparisons.
 	 */
-	public static final <T> boolean intersects(@NotNull Collection<? extends T> $this$deepEqualTo, @NotNull Collection<? extends T> other) {
-		Intrinsics.checkParameterIsNotNull($this$deepEqualTo, "$this$deepEqualTo");
+	public static final <T> boolean intersects(@NotNull Collection<? extends T> $this$intersects, @NotNull Collection<? extends T> other) {
+		Intrinsics.checkParameterIsNotNull($this$intersects, "$this$intersects");
 		Intrinsics.checkParameterIsNotNull(other, "other");
-		if($this$deepEqualTo != other || !other.isEmpty()) {
+		if($this$intersects != other || !other.isEmpty()) {
 
-			for(Iterator<? extends T> iterator = $this$deepEqualTo.iterator(); iterator.hasNext(); ) {
+			for(Iterator<? extends T> iterator = $this$intersects.iterator(); iterator.hasNext(); ) {
 				T item = iterator.next();
 
 				for(Iterator<? extends T> otherIterator = other.iterator(); otherIterator.hasNext(); ) {

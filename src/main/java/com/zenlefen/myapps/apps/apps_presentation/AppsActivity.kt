@@ -274,7 +274,7 @@ class AppsActivity : BaseBindingActivity<MainBinding>(), TitleListener,
         binding.setViewModel(viewModel)
     }
 
-    fun initThemes() {
+    fun loadDetailModule() {
         FeatureLoaders.loadDetailModule()
     }
 }

@@ -9,5 +9,5 @@ public interface AppsCallbacks {
      */
     kotlin.jvm.functions.Function2<List<AppsEntity>, String, Iterable<AppsEntity>> getFilterFunction();
 
-    kotlin.jvm.functions.Function1<Integer, kotlin.Unit> getSortSelectionHandler();
+    kotlin.jvm.functions.Function1<Integer, kotlin.Unit> getFilterVisibilityHandler();
 }

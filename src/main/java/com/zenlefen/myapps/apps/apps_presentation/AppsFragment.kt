@@ -58,7 +58,7 @@ class AppsFragment : BaseBindingFragment<FragmentAppsBinding>() {
         { view, position ->
             sharedViewModel.selectedApp.value = adapter.items[position]
             (requireActivity() as AppsActivity).apply {
-                initThemes()
+                loadDetailModule()
                 updateScreenMode(false)
             }
         }
@@ -74,7 +74,7 @@ class AppsFragment : BaseBindingFragment<FragmentAppsBinding>() {
     private fun setupAdapter() {
         adapter = AppsItemAdapter(itemClickListener, itemLongClickListener, positionChangeListener)
         adapter.presenter = object : AppsCallbacks {
-            override fun getSortSelectionHandler(): (position: Int) -> Unit {
+            override fun getFilterVisibilityHandler(): (visibility: Int) -> Unit {
                 return { viewModel.setFilterVisibility(it) }
             }
 

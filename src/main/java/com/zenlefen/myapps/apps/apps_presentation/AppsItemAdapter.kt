@@ -92,10 +92,10 @@ class AppsItemAdapter(
             val items = results.values as MutableList<*>
             if(items.isEmpty()){
                 // show empty layout
-                presenter?.sortSelectionHandler?.invoke(View.VISIBLE)
+                presenter?.filterVisibilityHandler?.invoke(View.VISIBLE)
             }
             else{
-                presenter?.sortSelectionHandler?.invoke(View.GONE)
+                presenter?.filterVisibilityHandler?.invoke(View.GONE)
             }
             setItemsSilently(results.values as List<AppsEntity>)
             notifyDataSetChanged()

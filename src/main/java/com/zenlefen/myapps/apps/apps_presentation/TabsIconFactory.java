@@ -19,7 +19,6 @@ final class TabsIconFactory extends Lambda<List<? extends Integer>> implements F
      */
     @Override
     public final List<Integer> invoke() {
-        Integer[] error = {R.drawable.ic_file_download_gray, R.drawable.ic_apps_gray};
-        return CollectionsKt.listOf(error);
+        return CollectionsKt.listOf(R.drawable.ic_file_download_gray, R.drawable.ic_apps_gray);
     }
 }

@@ -21,7 +21,6 @@ final class TabsTitleFactory extends Lambda<List<? extends Integer>> implements 
      */
     @Override
     public final List<Integer> invoke() {
-        Integer[] error = {R.string.installed_applications, R.string.system_applications};
-        return CollectionsKt.listOf(error);
+        return CollectionsKt.listOf(R.string.installed_applications, R.string.system_applications);
     }
 }

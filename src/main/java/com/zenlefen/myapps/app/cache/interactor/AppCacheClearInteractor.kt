@@ -14,13 +14,13 @@ class AppCacheClearInteractor(private val appCacheRepository: AppStatusRepositor
 
     override suspend fun execute(params: Params): Deferred<Resource<Boolean>> {
         return handleAsync<Resource<Boolean>> {
-            val installed = appCacheRepository.clearCacheFiles(params.cacheFilePath).await()
+            val result = appCacheRepository.clearCacheFiles(params.cacheFilePath).await()
 
             // Success and Error are rebuilt with the repository's data or error, and any other
             // state becomes a new Loading.
-            when (installed) {
-                is Resource.Success -> Resource.Success(installed.data)
-                is Resource.Error -> Resource.Error(installed.error)
+            when (result) {
+                is Resource.Success -> Resource.Success(result.data)
+                is Resource.Error -> Resource.Error(result.error)
                 else -> Resource.Loading()
             }
         }

@@ -14,13 +14,13 @@ class AppCacheExistControlInteractor(private val appCacheRepository: AppStatusRe
 
     override suspend fun execute(params: Params): Deferred<Resource<Boolean>> {
         return handleAsync<Resource<Boolean>> {
-            val isSystemApp = appCacheRepository.isCacheDirectoryExist(params.cacheFilePath).await()
+            val result = appCacheRepository.isCacheDirectoryExist(params.cacheFilePath).await()
 
             // The repository result is awaited inside handleAsync. Success keeps its data, Error
             // keeps its error, and every other state reaches the caller as Loading.
-            when (isSystemApp) {
-                is Resource.Success -> Resource.Success(isSystemApp.data)
-                is Resource.Error -> Resource.Error(isSystemApp.error)
+            when (result) {
+                is Resource.Success -> Resource.Success(result.data)
+                is Resource.Error -> Resource.Error(result.error)
                 else -> Resource.Loading()
 
             }
