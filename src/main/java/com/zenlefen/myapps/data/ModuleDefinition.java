@@ -22,11 +22,11 @@ final class ModuleDefinition extends Lambda implements kotlin.jvm.functions.Func
     @Override
     public Object invoke(Object o) {
         // A non-module argument fails here with ClassCastException.
-        a((org.koin.core.module.Module) o);
+        configure((org.koin.core.module.Module) o);
         return Unit.INSTANCE;
     }
 
-    public final void a(org.koin.core.module.Module module) {
+    public final void configure(org.koin.core.module.Module module) {
         Intrinsics.checkParameterIsNotNull(module, "$receiver");
         SharedPreferencesFactory instance = SharedPreferencesFactory.INSTANCE;
         org.koin.core.definition.DefinitionFactory definitions = org.koin.core.definition.DefinitionFactory.INSTANCE;

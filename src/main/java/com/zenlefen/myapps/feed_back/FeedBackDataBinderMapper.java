@@ -19,15 +19,15 @@ public class FeedBackDataBinderMapper extends com.zenlefen.myapps.base.BaseDataB
     private static final SparseIntArray layoutIds = new SparseIntArray(2);
 
     static {
-        // Values 1 and 2 select the branch in a(); 0, returned for unknown ids, means not this
+        // Values 1 and 2 select the branch in getDataBinder; 0, returned for unknown ids, means not this
         // module's layout.
         layoutIds.put(LayoutIds.activity_feed_back, 1);
         layoutIds.put(LayoutIds.fragment_feed_back, 2);
     }
 
     @Override // androidx.databinding.DataBinderMapper
-    public ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent component, View view, int i) {
-        int layoutType = layoutIds.get(i);
+    public ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent component, View view, int layoutId) {
+        int layoutType = layoutIds.get(layoutId);
         if (layoutType > 0) {
             Object tag = view.getTag();
             if (tag != null) {
@@ -55,10 +55,10 @@ public class FeedBackDataBinderMapper extends com.zenlefen.myapps.base.BaseDataB
     }
 
     @Override // androidx.databinding.DataBinderMapper
-    public ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent component, View[] views, int i) {
+    public ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent component, View[] views, int layoutId) {
         // This module builds no multi-root bindings: it returns null unless the first view of a
         // known layout lacks a tag.
-        if (views == null || views.length == 0 || layoutIds.get(i) <= 0 || views[0].getTag() != null) {
+        if (views == null || views.length == 0 || layoutIds.get(layoutId) <= 0 || views[0].getTag() != null) {
             return null;
         }
         throw new RuntimeException("view must have a tag");

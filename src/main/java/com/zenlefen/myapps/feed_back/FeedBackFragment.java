@@ -34,7 +34,7 @@ public final class FeedBackFragment extends BaseBindingFragment<FragmentFeedBack
         private Companion() {
         }
 
-        public /* synthetic */ Companion(DefaultConstructorMarker gVar) {
+        public /* synthetic */ Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -83,11 +83,11 @@ public final class FeedBackFragment extends BaseBindingFragment<FragmentFeedBack
 
             @Override
             public Object invoke(Object o) {
-                a((Editable) o);
+                invoke((Editable) o);
                 return Unit.INSTANCE;
             }
 
-            public final void a(Editable editable) {
+            public final void invoke(Editable editable) {
                 TextInputLayout textInputLayout = FeedBackFragment.this.getBinding().feedBackTitleInputLayout;
                 Intrinsics.checkExpressionValueIsNotNull((Object) textInputLayout, "binding.feedBackTitleInputLayout");
                 textInputLayout.setErrorEnabled(false);
@@ -107,11 +107,11 @@ public final class FeedBackFragment extends BaseBindingFragment<FragmentFeedBack
 
             @Override
             public Object invoke(Object o) {
-                a((Editable) o);
+                invoke((Editable) o);
                 return Unit.INSTANCE;
             }
 
-            public final void a(Editable editable) {
+            public final void invoke(Editable editable) {
                 TextInputLayout textInputLayout = FeedBackFragment.this.getBinding().feedBackDescInputLayout;
                 Intrinsics.checkExpressionValueIsNotNull((Object) textInputLayout, "binding.feedBackDescInputLayout");
                 textInputLayout.setErrorEnabled(false);
@@ -131,11 +131,11 @@ public final class FeedBackFragment extends BaseBindingFragment<FragmentFeedBack
 
             @Override
             public Object invoke(Object o) {
-                a((Editable) o);
+                invoke((Editable) o);
                 return Unit.INSTANCE;
             }
 
-            public final void a(Editable editable) {
+            public final void invoke(Editable editable) {
                 TextInputLayout textInputLayout = FeedBackFragment.this.getBinding().feedBackEmailInputLayout;
                 Intrinsics.checkExpressionValueIsNotNull((Object) textInputLayout, "binding.feedBackEmailInputLayout");
                 textInputLayout.setErrorEnabled(false);

@@ -25,17 +25,17 @@ public final class GoogleTextView extends AppCompatTextView {
         this(context, attributeSet, 0, 4, null);
     }
 
-    public GoogleTextView(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public GoogleTextView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         Intrinsics.checkParameterIsNotNull(context, "context");
         // The typeface is set after super, so it overrides any typeface applied from XML
         // attributes or style.
         setTypeface(ResourcesCompat.getFont(context, ResourceIds.google));
     }
 
-    public /* synthetic */ GoogleTextView(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker gVar) {
-        // Mask bit 2 replaces attributeSet with null and bit 4 replaces i with 0; mask 6 defaults
+    public /* synthetic */ GoogleTextView(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
+        // Mask bit 2 replaces attributeSet with null and bit 4 replaces defStyleAttr with 0; mask 6 defaults
         // both.
-        this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
+        this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 }
