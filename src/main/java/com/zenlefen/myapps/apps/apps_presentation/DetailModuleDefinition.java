@@ -33,14 +33,14 @@ final class DetailModuleDefinition extends kotlin.jvm.internal.Lambda implements
       appsDefinition.setKind(appsKind);
       $receiver.declareDefinition(appsDefinition, new org.koin.core.definition.Options(false, false));
       org.koin.androidx.viewmodel.dsl.ModuleExtKt.setIsViewModel(appsDefinition);
-      ThirdDetailFactory thirdFactory = ThirdDetailFactory.INSTANCE;
-      org.koin.core.definition.DefinitionFactory thirdDefinitions = org.koin.core.definition.DefinitionFactory.INSTANCE;
-      org.koin.core.definition.Kind thirdKind = org.koin.core.definition.Kind.Factory;
-      org.koin.core.definition.BeanDefinition thirdDefinition = new org.koin.core.definition.BeanDefinition<>(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppsViewModel2.class));
-      thirdDefinition.setDefinition(thirdFactory);
-      thirdDefinition.setKind(thirdKind);
-      $receiver.declareDefinition(thirdDefinition, new org.koin.core.definition.Options(false, false));
-      org.koin.androidx.viewmodel.dsl.ModuleExtKt.setIsViewModel(thirdDefinition);
+      ThirdDetailFactory sharedFactory = ThirdDetailFactory.INSTANCE;
+      org.koin.core.definition.DefinitionFactory sharedDefinitions = org.koin.core.definition.DefinitionFactory.INSTANCE;
+      org.koin.core.definition.Kind sharedKind = org.koin.core.definition.Kind.Factory;
+      org.koin.core.definition.BeanDefinition sharedDefinition = new org.koin.core.definition.BeanDefinition<>(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppsViewModel2.class));
+      sharedDefinition.setDefinition(sharedFactory);
+      sharedDefinition.setKind(sharedKind);
+      $receiver.declareDefinition(sharedDefinition, new org.koin.core.definition.Options(false, false));
+      org.koin.androidx.viewmodel.dsl.ModuleExtKt.setIsViewModel(sharedDefinition);
    }
 
    DetailModuleDefinition() {
