@@ -29,7 +29,6 @@ final class ModuleDefinition extends Lambda implements kotlin.jvm.functions.Func
     public final void configure(org.koin.core.module.Module module) {
         Intrinsics.checkParameterIsNotNull(module, "$receiver");
         SharedPreferencesFactory instance = SharedPreferencesFactory.INSTANCE;
-        org.koin.core.definition.DefinitionFactory definitions = org.koin.core.definition.DefinitionFactory.INSTANCE;
         org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Single;
         // The definition is keyed by the SharedPreferences class, so that type is what callers ask
         // for.

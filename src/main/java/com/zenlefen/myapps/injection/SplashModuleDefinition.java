@@ -6,7 +6,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import org.koin.core.definition.DefinitionFactory;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.Options;
 
@@ -34,7 +33,6 @@ final class SplashModuleDefinition extends Lambda implements Function1 {
     Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
 
     SplashViewModelFactory factory = SplashViewModelFactory.INSTANCE;
-    DefinitionFactory singleOption = DefinitionFactory.INSTANCE;
     Kind kind = Kind.Factory;
     // The definition targets SplashViewModel by class. The factory that creates instances and the
     // Factory kind are set on it before the receiver takes it.

@@ -21,7 +21,6 @@ final class AppsModuleDefinition extends kotlin.jvm.internal.Lambda implements k
    public final void configure(org.koin.core.module.Module $receiver) {
       kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
       RepositoryFactory repositoryFactory = RepositoryFactory.INSTANCE;
-      org.koin.core.definition.DefinitionFactory repositoryDefinitions = org.koin.core.definition.DefinitionFactory.INSTANCE;
       org.koin.core.definition.Kind repositoryKind = org.koin.core.definition.Kind.Single;
       // This definition has no qualifier, and both use-case factories rely on that.
       org.koin.core.definition.BeanDefinition repositoryDefinition = new org.koin.core.definition.BeanDefinition<>(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppStatusRepository.class));
@@ -32,7 +31,6 @@ final class AppsModuleDefinition extends kotlin.jvm.internal.Lambda implements k
       // AppDetailsFactory looks them up by these exact names.
       org.koin.core.qualifier.StringQualifier cacheExistQualifier = org.koin.core.qualifier.QualifierKt.named("CacheExist");
       CacheExistsFactory cacheExistsFactory = CacheExistsFactory.INSTANCE;
-      org.koin.core.definition.DefinitionFactory cacheExistDefinitions = org.koin.core.definition.DefinitionFactory.INSTANCE;
       org.koin.core.definition.Kind cacheExistKind = org.koin.core.definition.Kind.Single;
       org.koin.core.definition.BeanDefinition cacheExistDefinition = new org.koin.core.definition.BeanDefinition<>(cacheExistQualifier, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ParamUseCase.class));
       cacheExistDefinition.setDefinition(cacheExistsFactory);
@@ -40,14 +38,12 @@ final class AppsModuleDefinition extends kotlin.jvm.internal.Lambda implements k
       $receiver.declareDefinition(cacheExistDefinition, new org.koin.core.definition.Options(false, false));
       org.koin.core.qualifier.StringQualifier cacheClearQualifier = org.koin.core.qualifier.QualifierKt.named("CacheClear");
       CacheClearFactory cacheClearFactory = CacheClearFactory.INSTANCE;
-      org.koin.core.definition.DefinitionFactory cacheClearDefinitions = org.koin.core.definition.DefinitionFactory.INSTANCE;
       org.koin.core.definition.Kind cacheClearKind = org.koin.core.definition.Kind.Single;
       org.koin.core.definition.BeanDefinition cacheClearDefinition = new org.koin.core.definition.BeanDefinition<>(cacheClearQualifier, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ParamUseCase.class));
       cacheClearDefinition.setDefinition(cacheClearFactory);
       cacheClearDefinition.setKind(cacheClearKind);
       $receiver.declareDefinition(cacheClearDefinition, new org.koin.core.definition.Options(false, false));
       AppCacheFactory appCacheFactory = AppCacheFactory.INSTANCE;
-      org.koin.core.definition.DefinitionFactory appCacheDefinitions = org.koin.core.definition.DefinitionFactory.INSTANCE;
       org.koin.core.definition.Kind appCacheKind = org.koin.core.definition.Kind.Single;
       // Registered under DefaultCoroutinesManager with no qualifier, the key that
       // AppDetailsFactory resolves.
@@ -56,7 +52,6 @@ final class AppsModuleDefinition extends kotlin.jvm.internal.Lambda implements k
       appCacheDefinition.setKind(appCacheKind);
       $receiver.declareDefinition(appCacheDefinition, new org.koin.core.definition.Options(false, false));
       AppDetailsFactory appDetailsFactory = AppDetailsFactory.INSTANCE;
-      org.koin.core.definition.DefinitionFactory appDetailsDefinitions = org.koin.core.definition.DefinitionFactory.INSTANCE;
       // This is of kind Factory, unlike the four Single definitions above.
       org.koin.core.definition.Kind appDetailsKind = org.koin.core.definition.Kind.Factory;
       org.koin.core.definition.BeanDefinition appDetailsDefinition = new org.koin.core.definition.BeanDefinition<>(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppDetailFragmentViewModel.class));

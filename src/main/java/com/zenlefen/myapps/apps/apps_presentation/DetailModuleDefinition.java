@@ -18,7 +18,6 @@ final class DetailModuleDefinition extends kotlin.jvm.internal.Lambda implements
       // Each definition is keyed only by its view model class, and none uses a qualifier. Two
       // definitions of the same class would therefore collide.
       FirstDetailFactory emptyFactory = FirstDetailFactory.INSTANCE;
-      org.koin.core.definition.DefinitionFactory emptyDefinitions = org.koin.core.definition.DefinitionFactory.INSTANCE;
       org.koin.core.definition.Kind emptyKind = org.koin.core.definition.Kind.Factory;
       org.koin.core.definition.BeanDefinition emptyDefinition = new org.koin.core.definition.BeanDefinition<>(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppsEmptyViewModel.class));
       emptyDefinition.setDefinition(emptyFactory);
@@ -26,7 +25,6 @@ final class DetailModuleDefinition extends kotlin.jvm.internal.Lambda implements
       $receiver.declareDefinition(emptyDefinition, new org.koin.core.definition.Options(false, false));
       org.koin.androidx.viewmodel.dsl.ModuleExtKt.setIsViewModel(emptyDefinition);
       SecondDetailFactory appsFactory = SecondDetailFactory.INSTANCE;
-      org.koin.core.definition.DefinitionFactory appsDefinitions = org.koin.core.definition.DefinitionFactory.INSTANCE;
       org.koin.core.definition.Kind appsKind = org.koin.core.definition.Kind.Factory;
       org.koin.core.definition.BeanDefinition appsDefinition = new org.koin.core.definition.BeanDefinition<>(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppsViewModel.class));
       appsDefinition.setDefinition(appsFactory);
@@ -34,7 +32,6 @@ final class DetailModuleDefinition extends kotlin.jvm.internal.Lambda implements
       $receiver.declareDefinition(appsDefinition, new org.koin.core.definition.Options(false, false));
       org.koin.androidx.viewmodel.dsl.ModuleExtKt.setIsViewModel(appsDefinition);
       ThirdDetailFactory sharedFactory = ThirdDetailFactory.INSTANCE;
-      org.koin.core.definition.DefinitionFactory sharedDefinitions = org.koin.core.definition.DefinitionFactory.INSTANCE;
       org.koin.core.definition.Kind sharedKind = org.koin.core.definition.Kind.Factory;
       org.koin.core.definition.BeanDefinition sharedDefinition = new org.koin.core.definition.BeanDefinition<>(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppsViewModel2.class));
       sharedDefinition.setDefinition(sharedFactory);
