@@ -23,7 +23,7 @@ public final class PreferencesModule {
         // Mode 0 is Context.MODE_PRIVATE; the file name must stay stable or stored values are
         // lost.
         SharedPreferences sharedPreferences = application.getSharedPreferences("mydevice_data", 0);
-        Intrinsics.checkExpressionValueIsNotNull((Object) sharedPreferences, "app.getSharedPreferences…ME, Context.MODE_PRIVATE)");
+        Intrinsics.checkExpressionValueIsNotNull(sharedPreferences, "app.getSharedPreferences…ME, Context.MODE_PRIVATE)");
         return sharedPreferences;
     }
 }

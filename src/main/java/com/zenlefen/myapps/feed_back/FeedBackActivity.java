@@ -34,7 +34,7 @@ public final class FeedBackActivity extends BaseBindingActivity<ActivityFeedBack
     public void initState() {
         setSupportActionBar(getBinding().toolbar);
         Window window = getWindow();
-        Intrinsics.checkExpressionValueIsNotNull((Object) window, "window");
+        Intrinsics.checkExpressionValueIsNotNull(window, "window");
         // The status bar takes the platform transparent color.
         window.setStatusBarColor(androidx.core.content.ContextCompat.getColor(this, android.R.color.transparent));
         androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
@@ -46,8 +46,8 @@ public final class FeedBackActivity extends BaseBindingActivity<ActivityFeedBack
         }
         FeedBackFragment fragment = FeedBackFragment.Companion.newInstance();
         FrameLayout fragmentContainer = getBinding().fragmentContainer;
-        Intrinsics.checkExpressionValueIsNotNull((Object) fragmentContainer, "binding.fragmentContainer");
+        Intrinsics.checkExpressionValueIsNotNull(fragmentContainer, "binding.fragmentContainer");
         // The container view's id is the target, so the layout must give fragmentContainer an id.
-        AppActionsKt.addFragment(this, fragment, fragmentContainer.getId(), false, Boolean.valueOf(true));
+        AppActionsKt.addFragment(this, fragment, fragmentContainer.getId(), false, true);
     }
 }

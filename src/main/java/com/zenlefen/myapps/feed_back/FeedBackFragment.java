@@ -48,7 +48,7 @@ public final class FeedBackFragment extends BaseBindingFragment<FragmentFeedBack
      */
     private final boolean matchesEmail(String str) {
         Pattern pattern = Patterns.EMAIL_ADDRESS;
-        Intrinsics.checkExpressionValueIsNotNull((Object) pattern, "Patterns.EMAIL_ADDRESS");
+        Intrinsics.checkExpressionValueIsNotNull(pattern, "Patterns.EMAIL_ADDRESS");
         return pattern.matcher(str).matches();
     }
 
@@ -60,7 +60,7 @@ public final class FeedBackFragment extends BaseBindingFragment<FragmentFeedBack
     @Override // com.zenlefen.myapps.base.BaseBindingFragment
     public void initViews() {
         // The binding receives this fragment as its FeedBackListener.
-        getBinding().setListener((FeedBackListener) this);
+        getBinding().setListener(this);
     }
 
     @Override // com.zenlefen.myapps.base.BaseBindingFragment
@@ -74,7 +74,7 @@ public final class FeedBackFragment extends BaseBindingFragment<FragmentFeedBack
      */
     private final void setupTextWatchers() {
         TextInputEditText textInputEditText = getBinding().feedBackTitleEditText;
-        Intrinsics.checkExpressionValueIsNotNull((Object) textInputEditText, "binding.feedBackTitleEditText");
+        Intrinsics.checkExpressionValueIsNotNull(textInputEditText, "binding.feedBackTitleEditText");
         // Clears the title error as soon as the text changes
         final class ClearTitleError extends Lambda implements kotlin.jvm.functions.Function1 {
             ClearTitleError() {
@@ -89,16 +89,16 @@ public final class FeedBackFragment extends BaseBindingFragment<FragmentFeedBack
 
             public final void invoke(Editable editable) {
                 TextInputLayout textInputLayout = FeedBackFragment.this.getBinding().feedBackTitleInputLayout;
-                Intrinsics.checkExpressionValueIsNotNull((Object) textInputLayout, "binding.feedBackTitleInputLayout");
+                Intrinsics.checkExpressionValueIsNotNull(textInputLayout, "binding.feedBackTitleInputLayout");
                 textInputLayout.setErrorEnabled(false);
                 TextInputLayout textInputLayout2 = FeedBackFragment.this.getBinding().feedBackTitleInputLayout;
-                Intrinsics.checkExpressionValueIsNotNull((Object) textInputLayout2, "binding.feedBackTitleInputLayout");
+                Intrinsics.checkExpressionValueIsNotNull(textInputLayout2, "binding.feedBackTitleInputLayout");
                 textInputLayout2.setError(null);
             }
         }
         TextInputKt.listenChanges(textInputEditText, new ClearTitleError(), null, null, 6, null);
         TextInputEditText textInputEditText2 = getBinding().feedBackDescEditText;
-        Intrinsics.checkExpressionValueIsNotNull((Object) textInputEditText2, "binding.feedBackDescEditText");
+        Intrinsics.checkExpressionValueIsNotNull(textInputEditText2, "binding.feedBackDescEditText");
         // Clears the description error as soon as the text changes
         final class ClearDescError extends Lambda implements kotlin.jvm.functions.Function1 {
             ClearDescError() {
@@ -113,16 +113,16 @@ public final class FeedBackFragment extends BaseBindingFragment<FragmentFeedBack
 
             public final void invoke(Editable editable) {
                 TextInputLayout textInputLayout = FeedBackFragment.this.getBinding().feedBackDescInputLayout;
-                Intrinsics.checkExpressionValueIsNotNull((Object) textInputLayout, "binding.feedBackDescInputLayout");
+                Intrinsics.checkExpressionValueIsNotNull(textInputLayout, "binding.feedBackDescInputLayout");
                 textInputLayout.setErrorEnabled(false);
                 TextInputLayout textInputLayout2 = FeedBackFragment.this.getBinding().feedBackDescInputLayout;
-                Intrinsics.checkExpressionValueIsNotNull((Object) textInputLayout2, "binding.feedBackDescInputLayout");
+                Intrinsics.checkExpressionValueIsNotNull(textInputLayout2, "binding.feedBackDescInputLayout");
                 textInputLayout2.setError(null);
             }
         }
         TextInputKt.listenChanges(textInputEditText2, new ClearDescError(), null, null, 6, null);
         TextInputEditText textInputEditText3 = getBinding().feedBackEmailEditText;
-        Intrinsics.checkExpressionValueIsNotNull((Object) textInputEditText3, "binding.feedBackEmailEditText");
+        Intrinsics.checkExpressionValueIsNotNull(textInputEditText3, "binding.feedBackEmailEditText");
         // Clears the e-mail error as soon as the text changes
         final class ClearEmailError extends Lambda implements kotlin.jvm.functions.Function1 {
             ClearEmailError() {
@@ -137,10 +137,10 @@ public final class FeedBackFragment extends BaseBindingFragment<FragmentFeedBack
 
             public final void invoke(Editable editable) {
                 TextInputLayout textInputLayout = FeedBackFragment.this.getBinding().feedBackEmailInputLayout;
-                Intrinsics.checkExpressionValueIsNotNull((Object) textInputLayout, "binding.feedBackEmailInputLayout");
+                Intrinsics.checkExpressionValueIsNotNull(textInputLayout, "binding.feedBackEmailInputLayout");
                 textInputLayout.setErrorEnabled(false);
                 TextInputLayout textInputLayout2 = FeedBackFragment.this.getBinding().feedBackEmailInputLayout;
-                Intrinsics.checkExpressionValueIsNotNull((Object) textInputLayout2, "binding.feedBackEmailInputLayout");
+                Intrinsics.checkExpressionValueIsNotNull(textInputLayout2, "binding.feedBackEmailInputLayout");
                 textInputLayout2.setError(null);
             }
         }
@@ -151,15 +151,15 @@ public final class FeedBackFragment extends BaseBindingFragment<FragmentFeedBack
             public final void onFocusChange(View view, boolean hasFocus) {
                 FeedBackFragment fragment = FeedBackFragment.this;
                 androidx.appcompat.widget.AppCompatEditText emailEditText = fragment.getBinding().feedBackEmailEditText;
-                Intrinsics.checkExpressionValueIsNotNull((Object) emailEditText, "binding.feedBackEmailEditText");
+                Intrinsics.checkExpressionValueIsNotNull(emailEditText, "binding.feedBackEmailEditText");
                 // An empty field also fails here, so leaving it blank on blur shows the
                 // invalid-address message.
                 if (!hasFocus & !fragment.matchesEmail(String.valueOf(emailEditText.getText()))) {
                     TextInputLayout textInputLayout = FeedBackFragment.this.getBinding().feedBackEmailInputLayout;
-                    Intrinsics.checkExpressionValueIsNotNull((Object) textInputLayout, "binding.feedBackEmailInputLayout");
+                    Intrinsics.checkExpressionValueIsNotNull(textInputLayout, "binding.feedBackEmailInputLayout");
                     textInputLayout.setErrorEnabled(true);
                     TextInputLayout textInputLayout2 = FeedBackFragment.this.getBinding().feedBackEmailInputLayout;
-                    Intrinsics.checkExpressionValueIsNotNull((Object) textInputLayout2, "binding.feedBackEmailInputLayout");
+                    Intrinsics.checkExpressionValueIsNotNull(textInputLayout2, "binding.feedBackEmailInputLayout");
                     textInputLayout2.setError("Invalid e-mail address");
                 }
             }
@@ -172,72 +172,72 @@ public final class FeedBackFragment extends BaseBindingFragment<FragmentFeedBack
      */
     private final boolean validateInputs() {
         androidx.appcompat.widget.AppCompatEditText titleEditText = getBinding().feedBackTitleEditText;
-        Intrinsics.checkExpressionValueIsNotNull((Object) titleEditText, "binding.feedBackTitleEditText");
+        Intrinsics.checkExpressionValueIsNotNull(titleEditText, "binding.feedBackTitleEditText");
         Editable text = titleEditText.getText();
         boolean emailBlank = true;
         // Null text counts as blank as well.
         if (text == null || kotlin.text.StringsKt.isBlank(text)) {
             TextInputLayout textInputLayout = getBinding().feedBackTitleInputLayout;
-            Intrinsics.checkExpressionValueIsNotNull((Object) textInputLayout, "binding.feedBackTitleInputLayout");
+            Intrinsics.checkExpressionValueIsNotNull(textInputLayout, "binding.feedBackTitleInputLayout");
             textInputLayout.setErrorEnabled(true);
             TextInputLayout textInputLayout2 = getBinding().feedBackTitleInputLayout;
-            Intrinsics.checkExpressionValueIsNotNull((Object) textInputLayout2, "binding.feedBackTitleInputLayout");
+            Intrinsics.checkExpressionValueIsNotNull(textInputLayout2, "binding.feedBackTitleInputLayout");
             textInputLayout2.setError("Please do not leave blank");
         }
         androidx.appcompat.widget.AppCompatEditText descEditText = getBinding().feedBackDescEditText;
-        Intrinsics.checkExpressionValueIsNotNull((Object) descEditText, "binding.feedBackDescEditText");
+        Intrinsics.checkExpressionValueIsNotNull(descEditText, "binding.feedBackDescEditText");
         Editable text2 = descEditText.getText();
         if (text2 == null || kotlin.text.StringsKt.isBlank(text2)) {
             TextInputLayout textInputLayout3 = getBinding().feedBackDescInputLayout;
-            Intrinsics.checkExpressionValueIsNotNull((Object) textInputLayout3, "binding.feedBackDescInputLayout");
+            Intrinsics.checkExpressionValueIsNotNull(textInputLayout3, "binding.feedBackDescInputLayout");
             textInputLayout3.setErrorEnabled(true);
             TextInputLayout textInputLayout4 = getBinding().feedBackDescInputLayout;
-            Intrinsics.checkExpressionValueIsNotNull((Object) textInputLayout4, "binding.feedBackDescInputLayout");
+            Intrinsics.checkExpressionValueIsNotNull(textInputLayout4, "binding.feedBackDescInputLayout");
             textInputLayout4.setError("Please do not leave blank");
         }
         androidx.appcompat.widget.AppCompatEditText emailEditText = getBinding().feedBackEmailEditText;
-        Intrinsics.checkExpressionValueIsNotNull((Object) emailEditText, "binding.feedBackEmailEditText");
+        Intrinsics.checkExpressionValueIsNotNull(emailEditText, "binding.feedBackEmailEditText");
         Editable text3 = emailEditText.getText();
         // A blank e-mail shows the blank message only; the format check runs only on non-blank
         // text.
         if (text3 == null || kotlin.text.StringsKt.isBlank(text3)) {
             TextInputLayout textInputLayout5 = getBinding().feedBackEmailInputLayout;
-            Intrinsics.checkExpressionValueIsNotNull((Object) textInputLayout5, "binding.feedBackEmailInputLayout");
+            Intrinsics.checkExpressionValueIsNotNull(textInputLayout5, "binding.feedBackEmailInputLayout");
             textInputLayout5.setErrorEnabled(true);
             TextInputLayout textInputLayout6 = getBinding().feedBackEmailInputLayout;
-            Intrinsics.checkExpressionValueIsNotNull((Object) textInputLayout6, "binding.feedBackEmailInputLayout");
+            Intrinsics.checkExpressionValueIsNotNull(textInputLayout6, "binding.feedBackEmailInputLayout");
             textInputLayout6.setError("Please do not leave blank");
         } else {
             androidx.appcompat.widget.AppCompatEditText emailEditText2 = getBinding().feedBackEmailEditText;
-            Intrinsics.checkExpressionValueIsNotNull((Object) emailEditText2, "binding.feedBackEmailEditText");
+            Intrinsics.checkExpressionValueIsNotNull(emailEditText2, "binding.feedBackEmailEditText");
             if (!matchesEmail(String.valueOf(emailEditText2.getText()))) {
                 TextInputLayout textInputLayout7 = getBinding().feedBackEmailInputLayout;
-                Intrinsics.checkExpressionValueIsNotNull((Object) textInputLayout7, "binding.feedBackEmailInputLayout");
+                Intrinsics.checkExpressionValueIsNotNull(textInputLayout7, "binding.feedBackEmailInputLayout");
                 textInputLayout7.setErrorEnabled(true);
                 TextInputLayout textInputLayout8 = getBinding().feedBackEmailInputLayout;
-                Intrinsics.checkExpressionValueIsNotNull((Object) textInputLayout8, "binding.feedBackEmailInputLayout");
+                Intrinsics.checkExpressionValueIsNotNull(textInputLayout8, "binding.feedBackEmailInputLayout");
                 textInputLayout8.setError("Invalid e-mail address");
             }
         }
         // The result is recomputed from the fields rather than from the first pass, so both passes
         // must use the same tests or the shown errors and the return value disagree.
         androidx.appcompat.widget.AppCompatEditText titleEditText2 = getBinding().feedBackTitleEditText;
-        Intrinsics.checkExpressionValueIsNotNull((Object) titleEditText2, "binding.feedBackTitleEditText");
+        Intrinsics.checkExpressionValueIsNotNull(titleEditText2, "binding.feedBackTitleEditText");
         Editable text4 = titleEditText2.getText();
         boolean titleFilled = !(text4 == null || kotlin.text.StringsKt.isBlank(text4));
         androidx.appcompat.widget.AppCompatEditText descEditText2 = getBinding().feedBackDescEditText;
-        Intrinsics.checkExpressionValueIsNotNull((Object) descEditText2, "binding.feedBackDescEditText");
+        Intrinsics.checkExpressionValueIsNotNull(descEditText2, "binding.feedBackDescEditText");
         Editable text5 = descEditText2.getText();
         boolean titleAndDescFilled = titleFilled & (!(text5 == null || kotlin.text.StringsKt.isBlank(text5)));
         androidx.appcompat.widget.AppCompatEditText emailEditText3 = getBinding().feedBackEmailEditText;
-        Intrinsics.checkExpressionValueIsNotNull((Object) emailEditText3, "binding.feedBackEmailEditText");
+        Intrinsics.checkExpressionValueIsNotNull(emailEditText3, "binding.feedBackEmailEditText");
         Editable text6 = emailEditText3.getText();
         if (text6 != null && !kotlin.text.StringsKt.isBlank(text6)) {
             emailBlank = false;
         }
         boolean allFilled = titleAndDescFilled & (!emailBlank);
         androidx.appcompat.widget.AppCompatEditText emailEditText4 = getBinding().feedBackEmailEditText;
-        Intrinsics.checkExpressionValueIsNotNull((Object) emailEditText4, "binding.feedBackEmailEditText");
+        Intrinsics.checkExpressionValueIsNotNull(emailEditText4, "binding.feedBackEmailEditText");
         // True only when title and description are filled and the e-mail is non-blank and well
         // formed.
         return allFilled & matchesEmail(String.valueOf(emailEditText4.getText()));
@@ -257,13 +257,13 @@ public final class FeedBackFragment extends BaseBindingFragment<FragmentFeedBack
             intent.setType("text/plain");
             intent.setData(Uri.parse("mailto:feedback@mail.example"));
             androidx.appcompat.widget.AppCompatEditText emailEditText = getBinding().feedBackEmailEditText;
-            Intrinsics.checkExpressionValueIsNotNull((Object) emailEditText, "binding.feedBackEmailEditText");
+            Intrinsics.checkExpressionValueIsNotNull(emailEditText, "binding.feedBackEmailEditText");
             intent.putExtra("android.intent.extra.EMAIL", emailEditText.getText());
             androidx.appcompat.widget.AppCompatEditText titleEditText = getBinding().feedBackTitleEditText;
-            Intrinsics.checkExpressionValueIsNotNull((Object) titleEditText, "binding.feedBackTitleEditText");
+            Intrinsics.checkExpressionValueIsNotNull(titleEditText, "binding.feedBackTitleEditText");
             intent.putExtra("android.intent.extra.SUBJECT", titleEditText.getText());
             androidx.appcompat.widget.AppCompatEditText descEditText = getBinding().feedBackDescEditText;
-            Intrinsics.checkExpressionValueIsNotNull((Object) descEditText, "binding.feedBackDescEditText");
+            Intrinsics.checkExpressionValueIsNotNull(descEditText, "binding.feedBackDescEditText");
             intent.putExtra("android.intent.extra.TEXT", descEditText.getText());
             // The chooser is used even when only one app can handle the intent.
             try {

@@ -24,13 +24,11 @@ public final class FeatureLoaders {
 
    private static final kotlin.Unit getLoadAppsFeature() {
       kotlin.Lazy lazy = loadAppsFeatureLazy;
-      kotlin.reflect.KProperty property = properties[0];
       return (kotlin.Unit)lazy.getValue();
    }
 
    private static final kotlin.Unit getLoadDetailFeature() {
       kotlin.Lazy lazy = loadDetailFeatureLazy;
-      kotlin.reflect.KProperty property = properties[1];
       return (kotlin.Unit)lazy.getValue();
    }
 

@@ -84,7 +84,7 @@ public final class AppActionsKt {
         Intrinsics.checkParameterIsNotNull(packageName, "packageName");
         ShareCompat.IntentBuilder intent = ShareCompat.IntentBuilder.from($this$shareApp);
         intent.setType("text/plain");
-        intent.setChooserTitle((CharSequence) "Share with");
+        intent.setChooserTitle("Share with");
         intent.setText("https://play.google.com/store/apps/details?id=" + packageName);
         intent.startChooser();
     }

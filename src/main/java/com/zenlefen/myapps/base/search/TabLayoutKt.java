@@ -53,7 +53,7 @@ public final class TabLayoutKt {
 
                 // Always uses the tabRes string, index 2 included.
                 if (((TabLayout.Tab)tab.element) !=  null) {
-                    ((TabLayout.Tab)tab.element).setTag((Object) $this$init.getContext().getString(tabRes));
+                    ((TabLayout.Tab)tab.element).setTag($this$init.getContext().getString(tabRes));
                 }
             }
         }

@@ -30,9 +30,7 @@ public final class AppDispatchers implements DispatcherProvider {
     static {
         AppDispatchers instance = new AppDispatchers();
         INSTANCE = instance;
-        Dispatchers.getMain();
         uiJob = Dispatchers.getMain();
-        Dispatchers.getIO();
         ioDispatcher = Dispatchers.getIO();
     }
 

@@ -36,7 +36,7 @@ public final class SettingsActivity extends BaseBindingActivity<ActivitySettings
 
   @Override
   public void initState() {
-    setSupportActionBar(((ActivitySettingsBinding)getBinding()).toolbar);
+    setSupportActionBar(getBinding().toolbar);
     Window window = getWindow();
     Intrinsics.checkExpressionValueIsNotNull(window, "window");
     // Sets the status bar to the platform's transparent color.
@@ -53,7 +53,7 @@ public final class SettingsActivity extends BaseBindingActivity<ActivitySettings
     // Each initState call adds a new SettingsFragment into the binding's fragment container.
     SettingsFragment fragment = SettingsFragment.Companion.create();
     Boolean touchable = true;
-    FrameLayout container = ((ActivitySettingsBinding)getBinding()).fragmentContainer;
+    FrameLayout container = getBinding().fragmentContainer;
     Intrinsics.checkExpressionValueIsNotNull(container, "binding.fragmentContainer");
     AppActionsKt.addFragment(this, fragment, container.getId(), false, touchable);
   }

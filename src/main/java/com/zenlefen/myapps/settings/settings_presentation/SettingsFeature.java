@@ -31,7 +31,6 @@ public final class SettingsFeature {
 
   private static final Unit getLoadSettingsFeature() {
     kotlin.Lazy delegate = loadSettingsFeatureDelegate;
-    kotlin.reflect.KProperty property = delegatedProperties[0];
     // The cast to Unit matches the Unit.INSTANCE that SettingsLoadAction.invoke returns.
     return (Unit) delegate.getValue();
   }
