@@ -10,7 +10,7 @@ import androidx.lifecycle.Observer
 import com.google.android.material.navigation.NavigationView
 import com.google.android.material.tabs.TabLayout
 import com.zenlefen.myapps.apps.apps_presentation.app_details.AppDetailFragment
-import com.zenlefen.myapps.apps.apps_presentation.app_details.TitleListener
+import com.zenlefen.myapps.apps.apps_presentation.app_details.UninstallListener
 import com.zenlefen.myapps.apps.apps_presentation.main.MainBinding
 import com.zenlefen.myapps.base.BaseBindingActivity
 import com.zenlefen.myapps.base.search.AppActionsKt.addFragment
@@ -25,7 +25,7 @@ import com.zenlefen.myapps.util.ViewExtensionsKt.hide
 import com.zenlefen.myapps.util.ViewExtensionsKt.show
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class AppsActivity : BaseBindingActivity<MainBinding>(), TitleListener,
+class AppsActivity : BaseBindingActivity<MainBinding>(), UninstallListener,
     NavigationView.OnNavigationItemSelectedListener {
     override fun getLayoutId(): Int = AppPresentationLayouts.activity_apps
 
@@ -89,7 +89,7 @@ class AppsActivity : BaseBindingActivity<MainBinding>(), TitleListener,
         supportActionBar?.setDisplayShowHomeEnabled(enabled)
     }
 
-    override fun setSelectedPackageName(packageName: String) {
+    override fun onAppUninstalled(packageName: String) {
         sharedViewModel.uninstalledPackage.value = packageName
     }
 
@@ -257,7 +257,7 @@ class AppsActivity : BaseBindingActivity<MainBinding>(), TitleListener,
         sharedViewModel.selectedApp.observe(this, Observer {
             // Every emitted type pushes a new detail fragment onto the back stack, which triggers
             // the drawer lock above. The listener lets the fragment report its package name
-            // through setSelectedPackageName.
+            // through onAppUninstalled.
             val fragment = AppDetailFragment.newInstance(it)
             fragment.setListener(this)
             addFragment(

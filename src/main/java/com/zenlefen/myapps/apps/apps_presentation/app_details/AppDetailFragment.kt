@@ -45,7 +45,7 @@ class AppDetailFragment: BaseBindingFragment<FragmentAppDetailBinding>(), Detail
 
   private lateinit var appDetailAdvancedItemAdapter: AdvancedAppDetailAdapter
   private lateinit var appPermissionsItemAdapter: PermissionAdapter
-  private var titleListener: TitleListener? = null
+  private var uninstallListener: UninstallListener? = null
   private val handler = Handler()
 
   override fun afterCreate() {
@@ -221,7 +221,7 @@ class AppDetailFragment: BaseBindingFragment<FragmentAppDetailBinding>(), Detail
       markInactive()
     }
 
-    titleListener?.setSelectedPackageName(appEntity.packageName.toString())
+    uninstallListener?.onAppUninstalled(appEntity.packageName.toString())
   }
 
   override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
@@ -238,8 +238,8 @@ class AppDetailFragment: BaseBindingFragment<FragmentAppDetailBinding>(), Detail
     }
   }
 
-  fun setListener(listener: TitleListener) {
-    titleListener = listener
+  fun setListener(listener: UninstallListener) {
+    uninstallListener = listener
   }
 
   override fun onSettingsClicked() {

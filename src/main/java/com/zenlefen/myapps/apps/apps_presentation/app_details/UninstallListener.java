@@ -3,6 +3,6 @@ package com.zenlefen.myapps.apps.apps_presentation.app_details;
 /**
  * Implemented by whatever lists the apps; callers pass the package name of an app that is gone.
  */
-public interface TitleListener {
-    void setSelectedPackageName(String title);
+public interface UninstallListener {
+    void onAppUninstalled(String packageName);
 }
