@@ -19,8 +19,6 @@ final class SplashViewModelFactory extends Lambda<SplashViewModel> implements Fu
     Intrinsics.checkParameterIsNotNull(it, "it");
 
     // A new SplashViewModel is built on every call. Neither argument is used to build it.
-    SplashViewModel invoke = new SplashViewModel();
-
-    return invoke;
+    return new SplashViewModel();
   }
 }

@@ -12,8 +12,8 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class AppDispatchers implements DispatcherProvider {
     @NotNull
-    public MainCoroutineDispatcher getUiJob() {
-        return uiJob;
+    public MainCoroutineDispatcher getMainDispatcher() {
+        return mainDispatcher;
     }
 
     @NotNull
@@ -30,13 +30,13 @@ public final class AppDispatchers implements DispatcherProvider {
     static {
         AppDispatchers instance = new AppDispatchers();
         INSTANCE = instance;
-        uiJob = Dispatchers.getMain();
+        mainDispatcher = Dispatchers.getMain();
         ioDispatcher = Dispatchers.getIO();
     }
 
     public static final AppDispatchers INSTANCE;
     @NotNull
-    private static final MainCoroutineDispatcher uiJob;
+    private static final MainCoroutineDispatcher mainDispatcher;
     @NotNull
     private static final CoroutineDispatcher ioDispatcher;
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-open class DefaultCoroutinesManager(override val coroutineContext: CoroutineContext = AppDispatchers.INSTANCE.uiJob) :
+open class DefaultCoroutinesManager(override val coroutineContext: CoroutineContext = AppDispatchers.INSTANCE.mainDispatcher) :
     AppCoroutineScope {
 
     private val coroutinesJobs: MutableList<Job> by lazy {
@@ -17,7 +17,7 @@ open class DefaultCoroutinesManager(override val coroutineContext: CoroutineCont
             execution()
         }
         // Each job stays listed until it finishes, fails or is cancelled. By default it runs in
-        // AppDispatchers.uiJob.
+        // AppDispatchers.mainDispatcher.
         coroutinesJobs.add(job)
         job.invokeOnCompletion {
             coroutinesJobs.remove(job)
